@@ -1,0 +1,47 @@
+package ads.unity.bridge;
+
+import android.text.TextUtils;
+import android.util.Log;
+import config.LogConfig;
+
+public final class LogHelper {
+
+    public static void logWithCaller(String msg) {
+        // Returning here skips the stack capture when logging is off.
+        if (!LogConfig.enabled) {
+            return;
+        }
+        StackTraceElement[] stacks = new Throwable().fillInStackTrace().getStackTrace();
+        String callerDesc;
+        int stackIndex = 3;
+        // Starts past this method's own frames and looks for the first frame outside this class
+        while (true) {
+            // Running off the stack without finding a frame outside this class logs the caller as
+            // "<unknown>".
+            if (stackIndex >= stacks.length) {
+                callerDesc = "<unknown>";
+                break;
+            }
+            if (!stacks[stackIndex].getClassName().equals(LogHelper.class.getName())) {
+                String clsName = stacks[stackIndex].getClassName();
+                // Char codes 46 and 36 are '.' and '$', so package and outer-class prefixes are
+                // stripped, e.g. "a.b.Outer$Inner" becomes "Inner".
+                String preClsName = clsName.substring(clsName.lastIndexOf(46) + 1);
+                String simpleName = preClsName.substring(preClsName.lastIndexOf(36) + 1);
+                callerDesc = String.format("%s.%s", simpleName, stacks[stackIndex].getMethodName());
+                break;
+            }
+            stackIndex = stackIndex + 1;
+        }
+        long threadId = Thread.currentThread().getId();
+        String log = msg;
+        // A null message is logged as empty text.
+        if (msg == null) {
+            log = "";
+        }
+        if (!TextUtils.isEmpty(null)) {
+            throw null;
+        }
+        Log.i("Unity", String.format("[%d][%s][%s]:%s", Long.valueOf(threadId), "", callerDesc, log), null);
+    }
+}

@@ -1,0 +1,36 @@
+package app.ad;
+
+import app.provider.AdInfoCallback;
+import app.provider.AdInfoProvider;
+import app.util.DebugLogger;
+import app.util.InstallReferrerTracker;
+
+public final class SdkInfoProvider implements AdInfoProvider {
+    @Override
+    public final String getStoreName() {
+        return AdStore.INSTANCE.getStoreName();
+    }
+
+    @Override
+    public final String getAppKey() {
+        return DebugLogger.getInstance().appKey;
+    }
+
+    @Override
+    public final String getDeviceId() {
+        return InstallReferrerTracker.getInstance().referrer;
+    }
+
+    @Override
+    public final boolean isLimitAdTrackingEnabled() {
+        DebugLogger.getInstance();
+        return false;
+    }
+
+    @Override
+    public final void requestAdInfo(AdInfoCallback callback) {
+        if (callback != null) {
+            AdStore.INSTANCE.requestAdInfo(callback::onAdInfo);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import android.content.Context;
+
+/**
+ * Keeps the given Context for as long as the manager lives.
+ */
+public final class AdCacheManager {
+
+    public static volatile AdCacheManager instance;
+
+    public final Context context;
+
+    public AdCacheManager(Context context) {
+        this.context = context;
+    }
+}

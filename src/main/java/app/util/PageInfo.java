@@ -1,0 +1,8 @@
+package app.util;
+
+public interface PageInfo {
+    String getTitle();
+    String getUrl();
+    int getPriority();
+    int getCode();
+}

@@ -1,0 +1,11 @@
+package app.util;
+
+public final class ReportHelper {
+    public static void reportAppStart() {
+        AdManager.getInstance();
+    }
+
+    public static void reportAppStop() {
+        AdManager.getInstance();
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public interface ResultCallback {
+    void onResult(String advertiserId, String appSetId);
+
+    void onDone();
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+import androidx.annotation.NonNull;
+
+import java.util.ArrayList;
+
+public interface ResultListener {
+
+    void onResult(int resultCode, String message);
+
+    void onResult(@NonNull ArrayList result);
+}

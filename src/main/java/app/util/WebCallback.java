@@ -1,0 +1,39 @@
+package app.util;
+
+import android.webkit.WebView;
+
+import remote.ipc.bridge.IPCB;
+
+public final class WebCallback implements IPCB {
+    public final int index;
+    public final String url;
+    public final RewardWebActivity owner;
+
+    public WebCallback(RewardWebActivity owner, String srcUrl, int index) {
+        this.owner = owner;
+        this.url = srcUrl;
+        this.index = index;
+    }
+
+    @Override
+    public final WebView cw() {
+        if (!ActivityHelper.isAlive(owner)) {
+            return null;
+        } else {
+            AdManager.getInstance().getClass();
+            owner.webView = new SafeWebView(owner);
+            return owner.webView;
+        }
+    }
+
+    @Override
+    public final void ps(int progress) {
+        if (!ActivityHelper.isAlive(owner)) {
+            return;
+        }
+        final long now = System.currentTimeMillis();
+        final long intervalMs = now - owner.loadStartTime;
+        AdManager.getInstance().getClass();
+        owner.loadWebPage(url, index, true);
+    }
+}

@@ -1,0 +1,13 @@
+package com.mx.h5
+
+internal object MXWebActivityInitClick2Action : () -> Unit {
+    override fun invoke() {
+        //滞留后
+        stayClick()
+    }
+
+    private fun stayClick() {
+        // Holds no state; nothing happens when no track listener is set.
+        MXWebSDK.mxTrackListener?.onStayClick()
+    }
+}
