@@ -19,8 +19,8 @@ import app.util.VideoController;
 
 import com.safedk.android.utils.Logger;
 
-import app.ui.ad.activity.DJVInterstitialActivity;
-import app.ui.ad.activity.DJVVideoActivity;
+import j.k.ad.activity.DJVInterstitialActivity;
+import j.k.ad.activity.DJVVideoActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,9 +44,11 @@ public final class AdController implements ResultListener, VideoController {
     }
 
     private void onLoadResult(boolean success, AdInfo result, String message, int errorCode) {
-        result.adTypeInfo = response.adTypeInfo;
-        result.creative = response.creative;
-        result.placement = response.placement;
+        if (result != null) {
+            result.adTypeInfo = response.adTypeInfo;
+            result.creative = response.creative;
+            result.placement = response.placement;
+        }
         offerData = result;
         if (success) {
             DebugLogger.getInstance();
@@ -224,8 +226,8 @@ public final class AdController implements ResultListener, VideoController {
     @Override
     public final void onAdLoaded(@NonNull ArrayList result) {
         response = (AdData) result.get(0);
-        if (!TextUtils.isEmpty(response.adId)) {
-            AdInfoResolver.resolve(context, response, requestKey, (success, result1, message, errorCode) -> onLoadResult(success, result1, message, errorCode));
+        if (!TextUtils.isEmpty(response.content)) {
+            VastParser.parseResponse(context, response, requestKey, (success, result1, message, errorCode) -> onLoadResult(success, result1, message, errorCode));
         } else {
             // 如果获取不到interstitial内容，直接回调错误
             if (response.adSlot == null || TextUtils.isEmpty(response.adSlot.html)) {

@@ -21,7 +21,7 @@ public final class VastParser {
             if (adContext.error != null) {
                 vastCallback.onResult(false, null, "Parse Vast xml error -2", adContext.errorCode);
             } else {
-                vastCallback.onResult(true, adContext.result, "", -1);
+                vastCallback.onResult(true, adContext.info, "", -1);
             }
         } catch (Exception unused) {
             vastCallback.onResult(false, null, "Parse Vast xml error -3", 1006);

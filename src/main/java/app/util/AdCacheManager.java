@@ -14,4 +14,15 @@ public final class AdCacheManager {
     public AdCacheManager(Context context) {
         this.context = context;
     }
+
+    public static AdCacheManager getInstance(Context context) {
+        if (instance == null) {
+            synchronized (AdCacheManager.class) {
+                if (instance == null) {
+                    instance = new AdCacheManager(context.getApplicationContext());
+                }
+            }
+        }
+        return instance;
+    }
 }

@@ -29,16 +29,16 @@ public final class AdLoadCallback implements ResultCallback {
         if (adContext.info != null) {
             try {
                 if (!TextUtils.isEmpty(adContext.info.url)) {
-                    AdResult adResult = AdResult.getInstance(adContext.context);
+                    AdCacheManager adResult = AdCacheManager.getInstance(adContext.context);
                     String url = adContext.info.url;
-                    TaskExecutor.execute(new ImageLoadTask(adResult.context, url, false));
+                    ThreadPools.execute(new ImageLoadTask(adResult.context, url, false));
                 }
                 AdInfo.AdTrackingInfo adTrackingInfo = adContext.info.tracking;
                 if (adTrackingInfo != null) {
                     if (!TextUtils.isEmpty(adTrackingInfo.url)) {
                         Context context = adContext.context;
                         String url2 = adContext.info.tracking.url;
-                        RequestFactory.getInstance(context).createRequest(url2).send(null);
+                        RequestFactory.getInstance(context).createRequest(url2).display(null);
                     }
                 }
             } catch (Exception e) {

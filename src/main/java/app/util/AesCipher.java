@@ -95,14 +95,14 @@ public final class AesCipher {
      */
     public static String[] getBuildConfigValues(String groupName) {
         // Reads the static String field named groupName from BuildConfig by reflection, passes it
-        // through Analytics.decrypt and splits the result on "-". Every failure is rethrown as a
+        // through AesDecryptor.decrypt and splits the result on "-". Every failure is rethrown as a
         // RuntimeException.
         try {
             Class<?> configClass = Class.forName(BuildConfig.class.getName());
             final boolean debugEncrypt = BuildConfig.DEBUG;
             Field f = configClass.getDeclaredField(groupName);
             String encryptedContent = (String) f.get(configClass);
-            String encryptKey = Analytics.decrypt(encryptedContent);
+            String encryptKey = AesDecryptor.decrypt(encryptedContent);
             String[] values = encryptKey.split("-");
             return values;
         } catch (ClassNotFoundException e) {

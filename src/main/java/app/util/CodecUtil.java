@@ -44,7 +44,7 @@ public final class CodecUtil {
                 }
                 bytes = encode;
             }
-            bytes = Compressor.instance.encode(bytes);
+            bytes = ByteCodec.INSTANCE.encode(bytes);
             ByteArrayOutputStream baos = new ByteArrayOutputStream(4096);
             GZIPOutputStream gz = null;
             try {

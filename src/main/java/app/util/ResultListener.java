@@ -8,5 +8,5 @@ public interface ResultListener {
 
     void onResult(int resultCode, String message);
 
-    void onResult(@NonNull ArrayList result);
+    void onAdLoaded(@NonNull ArrayList result);
 }

@@ -99,7 +99,7 @@ public final class TaskExecutor {
         this(4, 4, 0L, keepAliveUnit, null);
     }
 
-    public TaskExecutor(int coreSize, int maxSize, long keepAliveTime, TimeUnit timeUnit, ThreadPoolListener taskCallback) {
+    public TaskExecutor(int coreSize, int maxSize, long keepAliveTime, TimeUnit timeUnit, EmptyCallback taskCallback) {
         pendingTasks = new ConcurrentLinkedQueue();
         // Only the first instance starts the drainer, on one scheduled thread shared by every
         // pool.
@@ -115,9 +115,13 @@ public final class TaskExecutor {
         final int maxQueueSize = 16;
         LinkedBlockingQueue<Runnable> workQueue = new LinkedBlockingQueue<>(maxQueueSize);
         if (taskCallback != null) {
-            executor = new CallbackThreadPoolExecutor(coreSize, maxSize, keepAliveTime, timeUnit, workQueue, rejectionHandler, taskCallback);
+            executor = new PriorityExecutor(coreSize, maxSize, keepAliveTime, timeUnit, workQueue, rejectionHandler, taskCallback);
         } else {
             executor = new ThreadPoolExecutor(coreSize, maxSize, keepAliveTime, timeUnit, workQueue, rejectionHandler);
+        }
+        // Registers the pool so the drainer resubmits its rejected tasks.
+        synchronized (pools) {
+            pools.put(toString(), this);
         }
     }
 }

@@ -56,12 +56,12 @@ public final class TrackingRequest extends GuardedTask implements
     public final void succeed(final String url, final String reason) {
         final TrackingRequest outer = this;
 
-        TaskExecutor.postMain(() -> outer.notifyResult(url, reason));
+        ThreadPools.postMain(() -> outer.notifyResult(url, reason));
     }
 
     public final void fail(final String url, final String reason) {
         final TrackingRequest outer = this;
-        TaskExecutor.postMain(() -> outer.notifyFailed(url, reason));
+        ThreadPools.postMain(() -> outer.notifyFailed(url, reason));
     }
 
     private void notifyResult(final String url, final String reason) {

@@ -67,11 +67,11 @@ public final class VastUtils {
                 } catch (Exception e) {
                 }
 
-                AdRequest adRequest = new AdRequest(new RequestInfo(url), new NoOpCallback());
-                if (adRequest.body == null) {
+                TrackingRequest adRequest = new TrackingRequest(new RequestInfo(url), new NoOpCallback());
+                if (adRequest.config == null) {
                     adRequest.fail(null, "body is null");
                 } else {
-                    TaskExecutor.execute(adRequest);
+                    ThreadPools.execute(adRequest);
                 }
             }
         }

@@ -1,0 +1,45 @@
+package app.util;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.webkit.WebSettings;
+
+/**
+ * Device facts for the request header.
+ */
+public final class AppUtils {
+    public static String getUserAgent(Context context) {
+        try {
+            return WebSettings.getDefaultUserAgent(context);
+        } catch (Exception e) {
+            return System.getProperty("http.agent");
+        }
+    }
+
+    public static float getScale() {
+        return Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    /** The active network's type name, such as WIFI or MOBILE; "none" without one. */
+    public static Object getNetworkType(Context context) {
+        try {
+            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+            NetworkInfo info = manager.getActiveNetworkInfo();
+            return info != null && info.isConnected() ? info.getTypeName() : "none";
+        } catch (Exception e) {
+            return "unknown";
+        }
+    }
+
+    /** The memory the app may use, in bytes. */
+    public static long getMemory() {
+        return Runtime.getRuntime().maxMemory();
+    }
+
+    /** Free internal storage, in bytes. */
+    public static Object getStorageType(Context context) {
+        return context.getFilesDir().getFreeSpace();
+    }
+}

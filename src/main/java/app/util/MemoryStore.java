@@ -1,0 +1,35 @@
+package app.util;
+
+import java.util.HashMap;
+
+/**
+ * HashMap is not thread-safe, so callers sharing the cache must hold lock. Holds the preloaded
+ * AdWebView of each H5 ad by its requestKey.
+ */
+public final class MemoryStore {
+    public static final MemoryStore instance = new MemoryStore();
+    public final Object lock = new Object();
+    public final HashMap cache = new HashMap<>();
+
+    public static MemoryStore getInstance() {
+        return instance;
+    }
+
+    public final void putView(String key, AdWebView view) {
+        synchronized (lock) {
+            cache.put(key, view);
+        }
+    }
+
+    public final AdWebView get(String key) {
+        synchronized (lock) {
+            return (AdWebView) cache.get(key);
+        }
+    }
+
+    public final AdWebView remove(String key) {
+        synchronized (lock) {
+            return (AdWebView) cache.remove(key);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package j.k.ad.activity;
+
+import android.app.Activity;
+
+public final class DJVInterstitialActivity extends Activity {
+}

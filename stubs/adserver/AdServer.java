@@ -1,0 +1,179 @@
+// Stand-in for the SDK's ad server (an ad service, not rebuilt here): a small HTTP server on
+// 127.0.0.1 that speaks the SDK's own offer protocol, answers from a few known placements and
+// counts the tracking calls it receives.
+package adserver;
+
+import android.util.Base64;
+
+import app.util.ByteCodec;
+import app.util.CodecUtil;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class AdServer {
+    public static final String REWARDED = "reward_1";
+    public static final String INTERSTITIAL = "inter_1";
+    public static final String BANNER = "banner_1";
+
+    public final String cKey = "ck" + Long.toHexString(System.nanoTime());
+    public final String eKey = "ek" + Long.toHexString(System.nanoTime() * 31);
+    public final List<String> tracked = new CopyOnWriteArrayList<>();
+    public final AtomicInteger requests = new AtomicInteger();
+    public volatile JSONObject lastHeader;
+    public final HttpServer server;
+    public final String base;
+    private long reqId = 1000;
+
+    public AdServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+        server.createContext("/api/v2/offers", this::offers);
+        server.createContext("/track/", exchange -> {
+            tracked.add(exchange.getRequestURI().toString());
+            answer(exchange, 200, "");
+        });
+        server.start();
+    }
+
+    /** The j.k.BuildConfig.HOST_FOR_ADX setting that points the SDK here. */
+    public String hostForAdx() {
+        return setting(base + "-" + cKey + "-" + eKey);
+    }
+
+    /** A BuildConfig setting value: the plain text in the SDK's encrypted settings form. */
+    public static String setting(String plain) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec("AES_KEY_16_BYTES".getBytes(StandardCharsets.US_ASCII), "AES"),
+                    new IvParameterSpec("AES_IV_16_BYTES_".getBytes(StandardCharsets.US_ASCII)));
+            return Base64.encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)), Base64.NO_WRAP);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** How many tracking calls reached path. */
+    public int hits(String path) {
+        int count = 0;
+        for (String uri : tracked) {
+            count += uri.split("\\?")[0].equals(path) ? 1 : 0;
+        }
+        return count;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void offers(HttpExchange exchange) throws IOException {
+        requests.incrementAndGet();
+        Map<String, String> form = new HashMap<>();
+        for (String pair : read(exchange.getRequestBody()).split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        try {
+            byte[] bytes = ByteCodec.INSTANCE.decode(CodecUtil.gunzip(form.get("data").getBytes(StandardCharsets.ISO_8859_1)));
+            for (byte k : eKey.getBytes(StandardCharsets.UTF_8)) {
+                for (int i = 0; i < bytes.length; i++) {
+                    bytes[i] = (byte) (bytes[i] ^ k);
+                }
+            }
+            String json = new String(bytes, StandardCharsets.UTF_8);
+            if (!cKey.equals(form.get("pkey")) || !CodecUtil.md5(eKey + json + eKey).equals(form.get("sign"))) {
+                answer(exchange, 403, "bad sign");
+                return;
+            }
+            JSONObject request = new JSONObject(json);
+            lastHeader = request.getJSONObject("phead");
+            JSONArray offers = new JSONArray();
+            String placement = lastHeader.optString("pk");
+            if (REWARDED.equals(placement) || INTERSTITIAL.equals(placement) || BANNER.equals(placement)) {
+                offers.put(request.getJSONObject("vinfos").optInt("vtype") == 0 ? vastOffer() : h5Offer());
+            }
+            JSONObject response = new JSONObject();
+            response.put("res_status", new JSONObject().put("req_id", ++reqId));
+            response.put("body", CodecUtil.xorGzipEncode(new JSONObject().put("offers", offers).toString(), eKey));
+            answer(exchange, 200, response.toString());
+        } catch (Exception e) {
+            answer(exchange, 400, String.valueOf(e));
+        }
+    }
+
+    private JSONObject vastOffer() throws Exception {
+        String t = base + "/track/";
+        String vast = "<VAST version=\"3.0\"><Ad id=\"1\"><InLine><AdSystem>stand-in</AdSystem><AdTitle>Video</AdTitle>"
+                + "<Impression><![CDATA[" + t + "impression]]></Impression>"
+                + "<Error><![CDATA[" + t + "vast-error?code=[ERRORCODE]]]></Error>"
+                + "<Creatives><Creative><Linear><Duration>00:00:03</Duration><TrackingEvents>"
+                + "<Tracking event=\"start\"><![CDATA[" + t + "start]]></Tracking>"
+                + "<Tracking event=\"progress\" offset=\"00:00:01\"><![CDATA[" + t + "progress1]]></Tracking>"
+                + "<Tracking event=\"complete\"><![CDATA[" + t + "complete]]></Tracking>"
+                + "<Tracking event=\"resume\"><![CDATA[" + t + "resume]]></Tracking>"
+                + "</TrackingEvents><VideoClicks><ClickThrough><![CDATA[" + base + "/landing]]></ClickThrough>"
+                + "<ClickTracking><![CDATA[" + t + "vast-click]]></ClickTracking></VideoClicks>"
+                + "<MediaFiles><MediaFile delivery=\"progressive\" type=\"video/mp4\" width=\"640\" height=\"360\">"
+                + "<![CDATA[" + base + "/track/video.mp4]]></MediaFile></MediaFiles></Linear></Creative></Creatives>"
+                + "</InLine></Ad></VAST>";
+        return new JSONObject()
+                .put("vast_content", vast)
+                .put("bid", 2.5)
+                .put("app", new JSONObject().put("pkgname", "com.example.game").put("icon", base + "/track/icon.png")
+                        .put("name", "Example Game").put("description", "A game").put("rate", 4.5))
+                .put("thd_imp_cb_urls", new JSONArray().put(t + "imp"))
+                .put("thd_click_cb_urls", new JSONArray().put(t + "click"))
+                .put("thd_error_cb_urls", new JSONArray().put(t + "error?msg=[ERRORCODE]"));
+    }
+
+    private JSONObject h5Offer() throws Exception {
+        String t = base + "/track/";
+        return new JSONObject()
+                .put("h5", new JSONObject().put("html", "<html><body><a id=\"ad\" href=\"" + base
+                        + "/landing\">Install now</a></body></html>"))
+                .put("bid", 1.25)
+                .put("thd_imp_cb_urls", new JSONArray().put(t + "imp"))
+                .put("thd_click_cb_urls", new JSONArray().put(t + "click"))
+                .put("thd_error_cb_urls", new JSONArray().put(t + "error?msg=[ERRORCODE]"));
+    }
+
+    private static String read(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int length;
+        while ((length = in.read(buffer)) != -1) {
+            out.write(buffer, 0, length);
+        }
+        return out.toString("UTF-8");
+    }
+
+    private static void answer(HttpExchange exchange, int code, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(code, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
