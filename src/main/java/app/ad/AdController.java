@@ -165,7 +165,8 @@ public final class AdController implements ResultListener, VideoController {
 
     @Override
     public final void onAdClicked() {
-
+        if (listener != null)
+            listener.onAdClicked();
     }
 
     @Override

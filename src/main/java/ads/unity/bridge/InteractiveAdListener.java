@@ -1,6 +1,6 @@
 package ads.unity.bridge;
 
-import app.ads.AdError;
+import ads.AdError;
 import app.ads.AdListener;
 
 /**

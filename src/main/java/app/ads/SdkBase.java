@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.app.Application;
+import android.content.Context;
+
+import app.ad.AdStore;
+import app.util.ActivityTracker;
+import app.util.DebugLogger;
+
+/**
+ * The SDK's entry point: init with the app id before loading ads.
+ */
+public final class SdkBase {
+    public static final SdkBase instance = new SdkBase();
+    public ActivityTracker activityTracker;
+
+    public static SdkBase getInstance() {
+        return instance;
+    }
+
+    public final synchronized void init(Context context, String appId) {
+        DebugLogger state = DebugLogger.getInstance();
+        state.appId = appId;
+        AdStore.INSTANCE.context = context.getApplicationContext();
+        if (activityTracker == null && context.getApplicationContext() instanceof Application) {
+            activityTracker = new ActivityTracker();
+            ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(activityTracker);
+        }
+        state.initialized = true;
+    }
+
+    public final void setLogDebug(boolean enabled) {
+        DebugLogger.getInstance().logEnabled = enabled;
+    }
+
+    public final void setAdDebug(boolean enabled) {
+        DebugLogger.getInstance().testMode = enabled;
+    }
+
+    public final void setChannel(String channel) {
+        DebugLogger.getInstance().channel = channel;
+    }
+
+    public final String getVersion() {
+        return "3.7.6.1";
+    }
+}
