@@ -1,6 +1,7 @@
 // Stand-in for the SDK's ad server (an ad service, not rebuilt here): a small HTTP server on
 // 127.0.0.1 that speaks the SDK's own offer protocol, answers from a few known placements and
-// counts the tracking calls it receives.
+// counts the tracking calls it receives. The offers' images and video come from a second, HTTPS
+// port, whose certificate the JDK's keytool makes at run time and this run then trusts.
 package adserver;
 
 import android.util.Base64;
@@ -10,26 +11,37 @@ import app.util.CodecUtil;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class AdServer {
     public static final String REWARDED = "reward_1";
@@ -42,11 +54,15 @@ public final class AdServer {
     public final AtomicInteger requests = new AtomicInteger();
     public volatile JSONObject lastHeader;
     public final HttpServer server;
+    public final HttpsServer media;
     public final String base;
+    public final String mediaBase;
+    private static SSLContext tls;
     private long reqId = 1000;
 
     public AdServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/api/v2/offers", this::offers);
         server.createContext("/track/", exchange -> {
@@ -54,6 +70,61 @@ public final class AdServer {
             answer(exchange, 200, "");
         });
         server.start();
+        media = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        media.setHttpsConfigurator(new HttpsConfigurator(trustedTls()));
+        media.setExecutor(Executors.newCachedThreadPool());
+        mediaBase = "https://127.0.0.1:" + media.getAddress().getPort();
+        media.createContext("/media/", exchange -> {
+            tracked.add(exchange.getRequestURI().toString());
+            byte[] bytes = exchange.getRequestURI().getPath().endsWith(".png") ? Base64.decode(ICON, Base64.DEFAULT)
+                    : "video".getBytes(StandardCharsets.US_ASCII);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+        media.start();
+    }
+
+    /** An 8x8 green PNG, the offers' icon. */
+    private static final String ICON =
+            "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGOQPSuLFTEMLQkAsT9BwYyjZiIAAAAASUVORK5CYII=";
+
+    /**
+     * A TLS context with a certificate for 127.0.0.1 made by keytool, made once a run; HTTPS
+     * connections of this run trust it.
+     */
+    private static synchronized SSLContext trustedTls() throws IOException {
+        if (tls != null) {
+            return tls;
+        }
+        try {
+            File store = File.createTempFile("adserver", ".p12");
+            store.delete();
+            store.deleteOnExit();
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
+                    "-keystore", store.getPath(), "-storetype", "PKCS12", "-storepass", "adserver", "-alias", "adserver",
+                    "-keyalg", "RSA", "-keysize", "2048", "-validity", "2", "-dname", "CN=127.0.0.1",
+                    "-ext", "SAN=ip:127.0.0.1").inheritIO().start();
+            if (keytool.waitFor() != 0) {
+                throw new IOException("keytool failed");
+            }
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            try (InputStream in = new FileInputStream(store)) {
+                keys.load(in, "adserver".toCharArray());
+            }
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, "adserver".toCharArray());
+            TrustManagerFactory trustManagers = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trustManagers.init(keys);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
+            tls = context;
+            return tls;
+        } catch (GeneralSecurityException | InterruptedException e) {
+            throw new IOException(e);
+        }
     }
 
     /** The j.k.BuildConfig.HOST_FOR_ADX setting that points the SDK here. */
@@ -84,6 +155,7 @@ public final class AdServer {
 
     public void stop() {
         server.stop(0);
+        media.stop(0);
     }
 
     private void offers(HttpExchange exchange) throws IOException {
@@ -136,13 +208,15 @@ public final class AdServer {
                 + "</TrackingEvents><VideoClicks><ClickThrough><![CDATA[" + base + "/landing]]></ClickThrough>"
                 + "<ClickTracking><![CDATA[" + t + "vast-click]]></ClickTracking></VideoClicks>"
                 + "<MediaFiles><MediaFile delivery=\"progressive\" type=\"video/mp4\" width=\"640\" height=\"360\">"
-                + "<![CDATA[" + base + "/track/video.mp4]]></MediaFile></MediaFiles></Linear></Creative></Creatives>"
+                + "<![CDATA[" + mediaBase + "/media/video.mp4]]></MediaFile></MediaFiles></Linear></Creative></Creatives>"
                 + "</InLine></Ad></VAST>";
         return new JSONObject()
                 .put("vast_content", vast)
                 .put("bid", 2.5)
-                .put("app", new JSONObject().put("pkgname", "com.example.game").put("icon", base + "/track/icon.png")
+                .put("app", new JSONObject().put("pkgname", "com.example.game").put("icon", mediaBase + "/media/icon.png")
                         .put("name", "Example Game").put("description", "A game").put("rate", 4.5))
+                .put("choice", new JSONObject().put("w", 20).put("h", 20).put("icon", mediaBase + "/media/choice.png")
+                        .put("fileurl", base + "/privacy"))
                 .put("thd_imp_cb_urls", new JSONArray().put(t + "imp"))
                 .put("thd_click_cb_urls", new JSONArray().put(t + "click"))
                 .put("thd_error_cb_urls", new JSONArray().put(t + "error?msg=[ERRORCODE]"));

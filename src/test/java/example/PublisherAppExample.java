@@ -6,6 +6,19 @@ import adserver.AdServer;
 import ads.AdError;
 import ads.InterstitialAdListener;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import app.ad.AdInfo;
+import app.util.PlayerHolder2;
+import j.k.ad.activity.DJVInterstitialActivity;
+import j.k.ad.activity.DJVVideoActivity;
+import java.time.Duration;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 import android.os.Bundle;
 import app.ads.InterstitialAdHelper;
 import app.ads.RewardVideoAd;
@@ -20,10 +33,12 @@ import sdktest.Wait;
 
 /**
  * A publisher app's part: init the SDK, load a rewarded video and an interstitial from the ad
- * server stand-in, show each once loaded, and print every callback.
+ * server stand-in, show each once loaded, and print every callback. The test part plays the role
+ * of the device and the user: it plays the video and taps close.
  * Run: mvn -q test -Dtest=PublisherAppExample
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PublisherAppExample {
 
     public static class PublisherActivity extends Activity {
@@ -77,12 +92,34 @@ public class PublisherAppExample {
     public void run() throws Exception {
         AdServer server = new AdServer();
         BuildConfig.HOST_FOR_ADX = server.hostForAdx();
+        BitmapFactory.decodeFile("/none.png");
         PublisherActivity activity = Robolectric.buildActivity(PublisherActivity.class).setup().get();
         Wait.until(() -> activity.rewardVideoAd.isReady() && activity.interstitialAd.isReady());
-        android.content.Intent started;
+        Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             print("started ad screen " + started.getComponent().getShortClassName());
+            if (started.getComponent().getClassName().equals(DJVVideoActivity.class.getName())) {
+                // The device plays the 3 s video: Robolectric's MediaPlayer stands in for it.
+                AdInfo video = (AdInfo) started.getSerializableExtra("videoData");
+                ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(3000, 0);
+                media.scheduleInfoAtOffset(100, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), media);
+                DJVVideoActivity screen = Robolectric.buildActivity(DJVVideoActivity.class, started).setup().get();
+                PlayerHolder2.getInstance().surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+                Wait.until(() -> {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+                    return screen.videoFinished;
+                });
+                print("video played to the end; the user closes the ad");
+                screen.closeAd();
+            } else {
+                DJVInterstitialActivity screen = Robolectric.buildActivity(DJVInterstitialActivity.class, started).setup().get();
+                print("the user closes the interstitial");
+                screen.closeAd();
+            }
         }
+        Thread.sleep(500);
+        print("tracking calls the ad server got: " + server.tracked);
         server.stop();
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Turns a parsed VAST document and its offer into the AdInfo the player shows (IAB VAST: Impression,
- * Error, TrackingEvents, ClickTracking, MediaFile, a companion's StaticResource).
+ * Error, TrackingEvents, ClickThrough/ClickTracking, MediaFile, a companion's StaticResource).
  */
 public final class AdContext {
     public final Context context;
@@ -51,6 +51,7 @@ public final class AdContext {
         if (adData.imageUrls != null) {
             result.imageUrls.addAll(adData.imageUrls);
         }
+        result.clickThrough = first(root, "ClickThrough");
         String companion = first(root, "StaticResource");
         if (!TextUtils.isEmpty(companion)) {
             result.tracking = new AdInfo.AdTrackingInfo();

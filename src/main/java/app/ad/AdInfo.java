@@ -11,6 +11,7 @@ public final class AdInfo implements Serializable {
     public String requestKey;
     public boolean closed;
     public String url;
+    public String clickThrough;
     public AdTrackingInfo tracking;
     public AdTypeInfo adTypeInfo;
     public AdCreative creative;
@@ -35,5 +36,6 @@ public final class AdInfo implements Serializable {
     /** A companion image, fetched ahead with the video. */
     public static final class AdTrackingInfo implements Serializable {
         public String url;
+    public String clickThrough;
     }
 }

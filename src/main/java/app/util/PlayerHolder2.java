@@ -5,6 +5,7 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.view.Surface;
 import android.view.TextureView;
+import android.widget.FrameLayout;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -109,7 +110,7 @@ public final class PlayerHolder2 {
                                         .controller != null)
                                     pl.activity
                                             .controller
-                                            .onError(
+                                            .onPlayError(
                                                     1007,
                                                     err);
                             }
@@ -338,7 +339,7 @@ public final class PlayerHolder2 {
                                     DebugLogger.getInstance();
                                 }
 
-                                // firstFrameReported keeps onRenderStart to one call per activity,
+                                // firstFrameReported keeps onPlayStart to one call per activity,
                                 // even when rendering starts again later.
                                 if (!pl.activity
                                         .firstFrameReported) {
@@ -351,7 +352,7 @@ public final class PlayerHolder2 {
                                             .controller != null)
                                         pl.activity
                                                 .controller
-                                                .onRenderStart();
+                                                .onPlayStart();
                                 }
                             }
 
@@ -441,6 +442,14 @@ public final class PlayerHolder2 {
                 onCompletion(
                         MediaPlayer mp) {
 
+                    // The duration is read before release() drops the player, for the forced final
+                    // update below.
+                    int finalDuration = 0;
+                    try {
+                        finalDuration = mp.getDuration();
+                    } catch (Exception ex) {
+                        finalDuration = 0;
+                    }
                     // release() also nulls surfaceTexture, so the next onSurfaceTextureAvailable
                     // starts a fresh prepare.
                     release();
@@ -466,23 +475,7 @@ public final class PlayerHolder2 {
                         if (h.player.progress !=
                                 100) {
 
-                            int dur = 0;
-
-                            MediaPlayer mp2 =
-                                    PlayerHolder2
-                                            .getInstance()
-                                            .mediaPlayer;
-
-                            if (mp2 !=
-                                    null) {
-                                try {
-                                    dur =
-                                            mp2
-                                                    .getDuration();
-                                } catch (Exception ex) {
-                                    dur = 0;
-                                }
-                            }
+                            int dur = finalDuration;
 
                             // Duration is in milliseconds and is passed as whole seconds for both
                             // values, e.g. 95500 ms becomes 95. A failed read gives 0.
@@ -512,7 +505,7 @@ public final class PlayerHolder2 {
                                     .controller != null)
                                 pl.activity
                                         .controller
-                                        .onCompletion();
+                                        .onVideoEnd();
                         }
                     }
                 }
@@ -634,7 +627,7 @@ public final class PlayerHolder2 {
                 if (!pl.activity.errorReported) {
                     pl.activity.errorReported = true;
                     if (pl.activity.controller != null)
-                        pl.activity.controller.onError(1007, msg);
+                        pl.activity.controller.onPlayError(1007, msg);
                 }
             }
         }
@@ -644,7 +637,9 @@ public final class PlayerHolder2 {
     /* MediaPlayer fields */
     /* --------------------------------------------------------------------- */
 
-    public DJVVideoPlayer videoPlayer;
+    public DJVVideoPlayer player;
+
+    public FrameLayout videoContainer;
 
     public MediaPlayer mediaPlayer;
 

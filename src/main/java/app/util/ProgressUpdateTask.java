@@ -56,8 +56,8 @@ public final class ProgressUpdateTask extends TimerTask {
 
     @Override
     public final void run() {
-        // Runs on the Timer thread, so the UI update is handed to AdUtils.postMain instead of
+        // Runs on the Timer thread, so the UI update is handed to ThreadPools.postMain instead of
         // touching the player here.
-        AdUtils.postMain(() -> updateProgress(player));
+        ThreadPools.postMain(() -> updateProgress(player));
     }
 }

@@ -54,7 +54,7 @@ public class AdControllerLoadTest {
         assertEquals(Arrays.asList("loaded"), events.events);
         assertTrue(controller.isReady());
         AdInfo info = controller.offerData;
-        assertEquals(server.base + "/track/video.mp4", info.url);
+        assertEquals(server.mediaBase + "/media/video.mp4", info.url);
         assertEquals(Arrays.asList(server.base + "/track/start"), info.startUrls);
         assertEquals(Arrays.asList(server.base + "/track/impression"), info.impressionUrls);
         assertEquals(1, info.progressTracking.get(0).offset);

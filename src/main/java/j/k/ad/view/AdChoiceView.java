@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import app.util.IntentHelper;
-import common.LocaleUtils;
+import app.util.IconTextView;
 import app.util.PageInfo;
 import app.util.RequestFactory;
 
@@ -175,7 +175,7 @@ public class AdChoiceView extends FrameLayout {
                     // The child's width comes from getPriority and its height from getCode, both
                     // in dp. For the ChoiceInfo types these are the ad's width and height. At
                     // density 2.0, a width of 20 gives 40 px.
-                    addView(imageView, LocaleUtils.dpToPx(getContext(), pageInfo.getPriority()), LocaleUtils.dpToPx(getContext(), pageInfo.getCode()));
+                    addView(imageView, IconTextView.dpToPx(getContext(), pageInfo.getPriority()), IconTextView.dpToPx(getContext(), pageInfo.getCode()));
                     s = "\u06e4\u06dc\u06dc\u06d8\u06e1\u06dc\u06d6\u06d8\u06e6\u06eb\u06d8\u06d8\u06d7\u06e2\u06db\u06e4\u06e4\u06d9\u06e8\u06e2\u06da\u06e1\u06ec\u06dc";
                     continue;
                 case -230380171:
@@ -185,7 +185,7 @@ public class AdChoiceView extends FrameLayout {
                     s = "\u06e1\u06e1\u06eb\u06db\u06d8\u06e1\u06d8\u06dc\u06da\u06dc\u06e5\u06d9\u06e5\u06d8\u06d7\u06e7\u06d6\u06d8";
                     continue;
                 case -210057487:
-                    RequestFactory.getInstance(getContext()).createRequest(pageInfo.getUrl().replaceAll(" ", "").replaceFirst("http://", "https://")).into(imageView);
+                    RequestFactory.getInstance(getContext()).createRequest(pageInfo.getUrl().replaceAll(" ", "").replaceFirst("http://", "https://")).display(imageView);
                     s = "\u06e4\u06dc\u06dc\u06d6\u06da\u06e6\u06d8\u06e5\u06e0\u06eb\u06e8\u06e5\u06d6\u06e5\u06da\u06d7\u06db\u06da\u06df\u06d6\u06d6\u06d8\u06d8\u06eb\u06eb\u06e5\u06d8";
                     continue;
                 case -67057673:

@@ -18,11 +18,11 @@ import android.widget.ProgressBar;
 import app.util.ActivityHelper;
 import app.util.AdManager;
 import app.util.AspectRatioTextureView;
-import common.PlayerCallback;
+import app.util.PlayerHolder;
 import app.util.PlayerHolder2;
 import app.util.PlayerListener;
 import app.util.ProgressUpdateTask;
-import common.ReportManager;
+import app.util.VastUtils;
 import app.util.VideoProgressListener;
 
 import res.LayoutIds;
@@ -148,7 +148,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                         // The holder is reset before the held view is stopped, and
                                         // the references are cleared last so later static calls
                                         // find no player.
-                                        PlayerHolder2.getInstance().reset();
+                                        PlayerHolder2.getInstance().release();
                                         DJVVideoPlayer player = PlayerHolder2.getInstance().player;
                                         String playerState = "\u06ec\u06dc\u06e6\u06d8\u06db\u06df\u06d9\u06e2\u06e2\u06e5\u06d8\u06e4\u06e8\u06db\u06db\u06e8\u06e8\u06d8";
                                         while (true) {
@@ -1336,9 +1336,9 @@ public class DJVVideoPlayer extends FrameLayout {
                                                                                     } catch (Exception e) {
                                                                                         AdManager.getInstance();
                                                                                         // On failure the exception message goes to the
-                                                                                        // holder's showError, and setUIState(4) still runs
+                                                                                        // holder's reportError, and setUIState(4) still runs
                                                                                         // afterwards.
-                                                                                        holder.showError(e.getMessage());
+                                                                                        holder.reportError(e.getMessage());
                                                                                         break;
                                                                                     }
                                                                                 case 1654500442:
@@ -1372,12 +1372,12 @@ public class DJVVideoPlayer extends FrameLayout {
                                                                                                         return;
                                                                                                     case -29419669:
                                                                                                         {
-                                                                                                            ReportManager reporter = ReportManager.getInstance();
+                                                                                                            VastUtils reporter = VastUtils.getInstance();
                                                                                                             ArrayList list = progressListener.activity.adData.completeUrls;
                                                                                                             // Reporting happens only after the adData null
                                                                                                             // check, and completeUrls is passed on as it stands,
                                                                                                             // including when it is empty.
-                                                                                                            ReportManager.report(list);
+                                                                                                            VastUtils.fireTrackingUrls(list);
                                                                                                             return;
                                                                                                         }
                                                                                                     case 72604304:
@@ -1453,7 +1453,7 @@ public class DJVVideoPlayer extends FrameLayout {
                             // Outside the paused and resumable paths, a toggle tears down the
                             // shared player instead of pausing it: the holder is reset, the held
                             // view is stopped, and both holder references are cleared.
-                            PlayerHolder2.getInstance().reset();
+                            PlayerHolder2.getInstance().release();
                             DJVVideoPlayer player = PlayerHolder2.getInstance().player;
                             String playerState = "\u06e6\u06e7\u06dc\u06d8\u06e8\u06e7\u06e1\u06d8\u06e0\u06e1\u06d6\u06da\u06df\u06e6\u06e7\u06e6\u06da\u06e4\u06d7\u06da\u06ec";
                             while (true) {
@@ -1549,13 +1549,13 @@ public class DJVVideoPlayer extends FrameLayout {
                                                     try {
                                                         // MediaPlayer.start() throws IllegalStateException
                                                         // if the player was never prepared or is in an error
-                                                        // state, so the failure is passed to showError
+                                                        // state, so the failure is passed to reportError
                                                         // instead of propagating.
                                                         mediaPlayer.start();
                                                         break;
                                                     } catch (Exception e) {
                                                         AdManager.getInstance();
-                                                        holder.showError(e.getMessage());
+                                                        holder.reportError(e.getMessage());
                                                         break;
                                                     }
                                                 default:
@@ -1728,7 +1728,7 @@ public class DJVVideoPlayer extends FrameLayout {
                 }
                 // The holder is reset and any previously held player is stopped before this view
                 // claims the holder, so two views never drive the same MediaPlayer.
-                PlayerHolder2.getInstance().reset();
+                PlayerHolder2.getInstance().release();
                 DJVVideoPlayer player = PlayerHolder2.getInstance().player;
                 String playerState = "\u06e0\u06dc\u06e6\u06d8\u06df\u06dc\u06e1\u06d8\u06d8\u06e5\u06d6\u06d8\u06e5\u06d8\u06d8\u06e6\u06d8\u06e6\u06e6\u06e2\u06d6\u06d8\u06da\u06eb\u06d8\u06d8\u06d6\u06d6\u06dc";
                 prepare: while (true) {
@@ -1757,11 +1757,11 @@ public class DJVVideoPlayer extends FrameLayout {
                     setUIState(1);
                     PlayerHolder2 holder = PlayerHolder2.getInstance();
                     String url = this.videoUrl;
-                    // A new PlayerCallback is built on every play call so holder callbacks reach
+                    // A new PlayerHolder is built on every play call so holder callbacks reach
                     // this view, not whichever view held the player before.
-                    PlayerCallback playerCallback = new PlayerCallback(this);
-                    holder.videoUrl = url;
-                    holder.callback = playerCallback;
+                    PlayerHolder playerCallback = new PlayerHolder(this);
+                    holder.dataSource = url;
+                    holder.listener = playerCallback;
                     // From here on, static calls such as release(), resetWithCode() and
                     // clearPlayer() act on this view.
                     holder.player = this;
@@ -1883,7 +1883,7 @@ public class DJVVideoPlayer extends FrameLayout {
                         }
                     }
                 case -35743837:
-                    PlayerHolder2.getInstance().reset();
+                    PlayerHolder2.getInstance().release();
                     state = "\u06e5\u06e0\u06df\u06d8\u06d8\u06ec\u06e6\u06df\u06e8\u06e7\u06e1\u06ec\u06eb\u06d6\u06d8\u06e7\u06da\u06dc\u06d6\u06d7\u06ec\u06e7\u06d6\u06d8";
                     continue;
                 case 64713169:

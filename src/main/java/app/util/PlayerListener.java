@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * A listener of the video player: its holder (PlayerHolder) or its progress listener.
+ */
+public interface PlayerListener extends PlayerHost {
+}

@@ -1,0 +1,158 @@
+package j.k.ad.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import adserver.AdServer;
+import ads.AdError;
+import ads.InterstitialAdListener;
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.BitmapFactory;
+import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
+import app.ads.InterstitialAdHelper;
+import app.ads.RewardVideoAd;
+import app.ads.RewardVideoListener;
+import app.ads.SdkBase;
+import app.util.PlayerHolder2;
+import j.k.BuildConfig;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import sdktest.Wait;
+
+/** The ad screens: a rewarded VAST video played to the end, an H5 interstitial, a play error. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AdScreensTest {
+    private AdServer server;
+    private Activity host;
+    private final List<String> events = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        // Robolectric's native graphics start on the main thread, before the image workers use them.
+        BitmapFactory.decodeFile("/none.png");
+        server = new AdServer();
+        BuildConfig.HOST_FOR_ADX = server.hostForAdx();
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+        SdkBase.getInstance().init(host, "app_1");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private RewardVideoAd loadRewarded() {
+        RewardVideoAd ad = new RewardVideoAd(host, AdServer.REWARDED);
+        ad.setListener(new RewardVideoListener() {
+            @Override public void onRewardVideoAdLoaded() { events.add("loaded"); }
+            @Override public void onRewardVideoAdLoadFail(AdError e) { events.add("failed " + e.getCode()); }
+            @Override public void onRewardVideoAdShow() { events.add("shown"); }
+            @Override public void onRewardVideoAdClicked() { events.add("clicked"); }
+            @Override public void onRewardVideoAdReward() { events.add("reward"); }
+            @Override public void onRewardVideoAdClose() { events.add("closed"); }
+            @Override public void onRewardVideoAdVideoError(AdError e) { events.add("videoError " + e.getCode()); }
+        });
+        ad.load();
+        Wait.until(ad::isReady);
+        return ad;
+    }
+
+    private <T extends Activity> T startScreen(Class<T> type) {
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test
+    public void rewardedVideoPlaysToTheEndThenRewardsAndCloses() {
+        RewardVideoAd ad = loadRewarded();
+        String url = ad.controller.offerData.url;
+        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(3000, 0);
+        media.scheduleInfoAtOffset(100, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), media);
+        ad.show(host);
+        DJVVideoActivity screen = startScreen(DJVVideoActivity.class);
+        PlayerHolder2.getInstance().surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        Wait.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            return screen.videoFinished && server.hits("/track/complete") == 1 && server.hits("/track/start") == 1
+                    && server.hits("/track/impression") == 1 && server.hits("/track/progress1") == 1;
+        });
+        assertTrue(screen.firstFrameReported);
+        // The app card and the AdChoices icon load their images from the stand-in over HTTPS.
+        Wait.until(() -> server.hits("/media/icon.png") == 1 && server.hits("/media/choice.png") == 1);
+
+        screen.closeAd();
+        assertEquals(List.of("loaded", "shown", "reward", "closed"), events);
+        assertTrue(screen.isFinishing());
+        Wait.until(() -> server.hits("/track/imp") == 1);
+    }
+
+    @Test
+    public void playErrorReachesTheListenerAs1007() {
+        RewardVideoAd ad = loadRewarded();
+        ShadowMediaPlayer.addException(DataSource.toDataSource(ad.controller.offerData.url), new IOException("bad media"));
+        ad.show(host);
+        startScreen(DJVVideoActivity.class);
+        PlayerHolder2.getInstance().surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("loaded", "shown", "videoError 1007"), events);
+    }
+
+    @Test
+    public void h5InterstitialIsShownClickedAndClosed() {
+        InterstitialAdHelper helper = new InterstitialAdHelper(host, AdServer.INTERSTITIAL);
+        helper.setListener(new InterstitialAdListener() {
+            @Override public void onInterstitialAdLoaded() { events.add("loaded"); }
+            @Override public void onInterstitialAdLoadFail(AdError e) { events.add("failed"); }
+            @Override public void onInterstitialAdShow() { events.add("shown"); }
+            @Override public void onInterstitialAdClicked() { events.add("clicked"); }
+            @Override public void onInterstitialAdClose() { events.add("closed"); }
+            @Override public void onInterstitialAdVideoStart() { }
+            @Override public void onInterstitialAdVideoEnd() { }
+            @Override public void onInterstitialAdVideoError(AdError e) { }
+        });
+        helper.load();
+        Wait.until(helper::isReady);
+        helper.show(host);
+        DJVInterstitialActivity screen = startScreen(DJVInterstitialActivity.class);
+        assertTrue(screen.webView.isAttachedToWindow());
+
+        WebViewClient client = shadowOf(screen.webView).getWebViewClient();
+        Uri landing = Uri.parse(server.base + "/landing");
+        client.shouldOverrideUrlLoading(screen.webView, new WebResourceRequest() {
+            @Override public Uri getUrl() { return landing; }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+        assertEquals(landing, shadowOf(screen).getNextStartedActivity().getData());
+
+        screen.closeAd();
+        assertEquals(List.of("loaded", "shown", "clicked", "closed"), events);
+        assertTrue(!helper.isReady());
+        Wait.until(() -> server.hits("/track/imp") == 1);
+    }
+}
