@@ -11,6 +11,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.widget.FrameLayout;
 import app.ad.AdInfo;
 import app.util.PlayerHolder2;
 import j.k.ad.activity.DJVInterstitialActivity;
@@ -20,6 +21,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import android.os.Bundle;
+import app.ads.BannerAdListener;
+import app.ads.BannerAdView;
 import app.ads.InterstitialAdHelper;
 import app.ads.RewardVideoAd;
 import app.ads.RewardVideoListener;
@@ -33,7 +36,7 @@ import sdktest.Wait;
 
 /**
  * A publisher app's part: init the SDK, load a rewarded video and an interstitial from the ad
- * server stand-in, show each once loaded, and print every callback. The test part plays the role
+ * server stand-in, show a banner, show each once loaded, and print every callback. The test part plays the role
  * of the device and the user: it plays the video and taps close.
  * Run: mvn -q test -Dtest=PublisherAppExample
  */
@@ -44,6 +47,8 @@ public class PublisherAppExample {
     public static class PublisherActivity extends Activity {
         RewardVideoAd rewardVideoAd;
         InterstitialAdHelper interstitialAd;
+        BannerAdView banner;
+        boolean bannerDisplayed;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
@@ -81,6 +86,17 @@ public class PublisherAppExample {
                 @Override public void onInterstitialAdVideoError(AdError e) { print("interstitial: video error " + e.getCode()); }
             });
             interstitialAd.load();
+
+            banner = new BannerAdView(this);
+            banner.setPlacementId(AdServer.BANNER);
+            banner.setBannerAdListener(new BannerAdListener() {
+                @Override public void onAdLoaded(String placementId) { print("banner: loaded " + placementId); }
+                @Override public void onAdLoadFailed(AdError e) { print("banner: load failed " + e.getCode() + " " + e.getMessage()); }
+                @Override public void onAdDisplayed() { print("banner: displayed"); bannerDisplayed = true; }
+                @Override public void onAdClicked() { print("banner: clicked"); }
+            });
+            setContentView(banner, new FrameLayout.LayoutParams(300, 50));
+            banner.loadAd();
         }
     }
 
@@ -94,7 +110,8 @@ public class PublisherAppExample {
         BuildConfig.HOST_FOR_ADX = server.hostForAdx();
         BitmapFactory.decodeFile("/none.png");
         PublisherActivity activity = Robolectric.buildActivity(PublisherActivity.class).setup().get();
-        Wait.until(() -> activity.rewardVideoAd.isReady() && activity.interstitialAd.isReady());
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        Wait.until(() -> activity.rewardVideoAd.isReady() && activity.interstitialAd.isReady() && activity.bannerDisplayed);
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             print("started ad screen " + started.getComponent().getShortClassName());

@@ -34,7 +34,7 @@ public final class BannerClickHandler extends AbstractAdListener {
 
         Logger2.log(StringBuilders.start("banner click, id = ").append(appInstance.adId).toString());
 BannerAdListener bl = appInstance.bannerListener;
-        if (bl != null) bl.onClick();
+        if (bl != null) bl.onAdClicked();
     }
 
     @Override

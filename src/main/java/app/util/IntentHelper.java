@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import app.ad.AdStore;
+
 /**
  * Opens an ad's links in the browser or the app that handles them.
  */
@@ -28,5 +30,10 @@ public final class IntentHelper {
 
     public static void openLink(Context context, String url) {
         openUrl(context, url);
+    }
+
+    /** Opens the clicked url of the app appId's ad from the SDK's context. */
+    public static void trackClick(String appId, Object extra, String url, NoOpListener listener) {
+        openUrl(AdStore.INSTANCE.context, url);
     }
 }

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * The listener of a click tracked with IntentHelper.trackClick, for callers that need no answer.
+ */
+public final class NoOpListener {
+}
