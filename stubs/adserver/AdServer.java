@@ -6,6 +6,7 @@ package adserver;
 
 import android.util.Base64;
 
+import app.util.AesCipher;
 import app.util.ByteCodec;
 import app.util.CodecUtil;
 
@@ -47,9 +48,11 @@ public final class AdServer {
     public static final String REWARDED = "reward_1";
     public static final String INTERSTITIAL = "inter_1";
     public static final String BANNER = "banner_1";
+    public static final String INTERACTIVE = "interactive_1";
 
     public final String cKey = "ck" + Long.toHexString(System.nanoTime());
     public final String eKey = "ek" + Long.toHexString(System.nanoTime() * 31);
+    public final String smallKey = String.format("sk%014x", System.nanoTime() & 0xFFFFFFFFFFFFFFL);
     public final List<String> tracked = new CopyOnWriteArrayList<>();
     public final AtomicInteger requests = new AtomicInteger();
     public volatile JSONObject lastHeader;
@@ -65,6 +68,11 @@ public final class AdServer {
         server.setExecutor(Executors.newCachedThreadPool());
         base = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/api/v2/offers", this::offers);
+        server.createContext("/api/v1/media/info", this::mediaInfo);
+        server.createContext("/reward/", exchange -> {
+            tracked.add(exchange.getRequestURI().toString());
+            answer(exchange, 200, "<html><body>Play and earn</body></html>");
+        });
         server.createContext("/track/", exchange -> {
             tracked.add(exchange.getRequestURI().toString());
             answer(exchange, 200, "");
@@ -132,6 +140,11 @@ public final class AdServer {
         return setting(base + "-" + cKey + "-" + eKey);
     }
 
+    /** The j.k.BuildConfig.HOST_FOR_SMALL setting that points the media info requests here. */
+    public String hostForSmall() {
+        return setting(base + "-" + smallKey);
+    }
+
     /** A BuildConfig setting value: the plain text in the SDK's encrypted settings form. */
     public static String setting(String plain) {
         try {
@@ -190,6 +203,27 @@ public final class AdServer {
             response.put("res_status", new JSONObject().put("req_id", ++reqId));
             response.put("body", CodecUtil.xorGzipEncode(new JSONObject().put("offers", offers).toString(), eKey));
             answer(exchange, 200, response.toString());
+        } catch (Exception e) {
+            answer(exchange, 400, String.valueOf(e));
+        }
+    }
+
+    /**
+     * The media info of an interactive placement. The body is the hex AES of the JSON with the
+     * 16-character IV after it; the answer is encrypted the same way with that IV.
+     */
+    private void mediaInfo(HttpExchange exchange) throws IOException {
+        String body = read(exchange.getRequestBody());
+        try {
+            String iv = body.substring(body.length() - 16);
+            JSONObject request = new JSONObject(AesCipher.decrypt(body.substring(0, body.length() - 16), smallKey, iv));
+            JSONObject data = new JSONObject().put("info", "").put("p", 0);
+            if (INTERACTIVE.equals(request.getJSONObject("other_param").optString("type"))) {
+                data = new JSONObject().put("info", "plugin_" + INTERACTIVE).put("p", 30).put("name", "reward")
+                        .put("detail", "slot_1").put("lan", "en").put("data", "").put("co", "US")
+                        .put("url", base + "/reward/page.html?country={c_local}").put("key", "signature");
+            }
+            answer(exchange, 200, AesCipher.encrypt(new JSONObject().put("data", data).toString(), smallKey, iv));
         } catch (Exception e) {
             answer(exchange, 400, String.valueOf(e));
         }

@@ -21,7 +21,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import android.os.Bundle;
+import app.ads.AdListener;
 import app.ads.BannerAdListener;
+import app.ads.RewardAd;
+import app.util.RewardWebActivity;
+import android.webkit.WebView;
+import org.robolectric.android.controller.ActivityController;
 import app.ads.BannerAdView;
 import app.ads.InterstitialAdHelper;
 import app.ads.RewardVideoAd;
@@ -36,7 +41,7 @@ import sdktest.Wait;
 
 /**
  * A publisher app's part: init the SDK, load a rewarded video and an interstitial from the ad
- * server stand-in, show a banner, show each once loaded, and print every callback. The test part plays the role
+ * server stand-in, show a banner and an interactive reward page, show each once loaded, and print every callback. The test part plays the role
  * of the device and the user: it plays the video and taps close.
  * Run: mvn -q test -Dtest=PublisherAppExample
  */
@@ -48,6 +53,7 @@ public class PublisherAppExample {
         RewardVideoAd rewardVideoAd;
         InterstitialAdHelper interstitialAd;
         BannerAdView banner;
+        RewardAd rewardAd;
         boolean bannerDisplayed;
 
         @Override
@@ -97,6 +103,21 @@ public class PublisherAppExample {
             });
             setContentView(banner, new FrameLayout.LayoutParams(300, 50));
             banner.loadAd();
+
+            rewardAd = new RewardAd(this, AdServer.INTERACTIVE);
+            rewardAd.setListener(new AdListener() {
+                @Override public void onLoadSuccess(String placementId) {
+                    print("interactive: loaded " + placementId);
+                    rewardAd.show();
+                }
+                @Override public void onLoadFailure(String placementId, AdError e) { print("interactive: load failed " + e.getCode()); }
+                @Override public void onOpenSuccess(String placementId) { print("interactive: opened"); }
+                @Override public void onOpenFailure(String placementId, AdError e) { print("interactive: open failed " + e.getMessage()); }
+                @Override public void onClose(String placementId, boolean rewarded) { print("interactive: closed, rewarded " + rewarded); }
+            });
+            rewardAd.setRewardDelay(3000);
+            rewardAd.setRewardInfo(0.5f, "$", "Wait!", "Your reward is almost here", "Play to earn {cash}", "Stay to get {cash}");
+            rewardAd.load();
         }
     }
 
@@ -108,10 +129,12 @@ public class PublisherAppExample {
     public void run() throws Exception {
         AdServer server = new AdServer();
         BuildConfig.HOST_FOR_ADX = server.hostForAdx();
+        BuildConfig.HOST_FOR_SMALL = server.hostForSmall();
         BitmapFactory.decodeFile("/none.png");
         PublisherActivity activity = Robolectric.buildActivity(PublisherActivity.class).setup().get();
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
-        Wait.until(() -> activity.rewardVideoAd.isReady() && activity.interstitialAd.isReady() && activity.bannerDisplayed);
+        Wait.until(() -> activity.rewardVideoAd.isReady() && activity.interstitialAd.isReady() && activity.bannerDisplayed
+                && shadowOf(activity).peekNextStartedActivity() != null);
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             print("started ad screen " + started.getComponent().getShortClassName());
@@ -129,6 +152,16 @@ public class PublisherAppExample {
                 });
                 print("video played to the end; the user closes the ad");
                 screen.closeAd();
+            } else if (started.getComponent().getClassName().equals(RewardWebActivity.class.getName())) {
+                ActivityController<RewardWebActivity> page = Robolectric.buildActivity(RewardWebActivity.class, started).setup();
+                shadowOf(Looper.getMainLooper()).idle();
+                WebView web = page.get().webView;
+                print("reward page loads " + shadowOf(web).getLastLoadedUrl());
+                shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+                print("the user taps close after the reward counted up");
+                page.get().findViewById(h5.ResIds.closeIcon).performClick();
+                page.pause().stop().destroy();
             } else {
                 DJVInterstitialActivity screen = Robolectric.buildActivity(DJVInterstitialActivity.class, started).setup().get();
                 print("the user closes the interstitial");

@@ -50,10 +50,12 @@ public final  class MediaInfoResponseListener implements HttpTask.ResponseCallba
                 String key = data.optString("key");
                 MediaInfoFetcher.MediaInfoCallback cb = this.callback;
                 if (cb != null) {
-                    // A MediaInfo is delivered only when "info" is non-empty and "p" is non-zero.
-                    // optInt gives 0 when "p" is absent or not numeric.
+                    // A MediaInfo is delivered only when "info" is non-empty and "p" is non-zero;
+                    // otherwise the fetch fails. optInt gives 0 when "p" is absent or not numeric.
                     if (!TextUtils.isEmpty(info) && p != 0) {
                         cb.onSuccess(new MediaInfo(info, p, name, detail, lan, dataStr, co, url, key));
+                    } else {
+                        cb.onFailure();
                     }
                 }
             } catch (Exception e) {

@@ -4,7 +4,11 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 import android.webkit.WebSettings;
+
+import java.util.Locale;
 
 /**
  * Device facts for the request header.
@@ -36,6 +40,18 @@ public final class AppUtils {
     /** The memory the app may use, in bytes. */
     public static long getMemory() {
         return Runtime.getRuntime().maxMemory();
+    }
+
+    /** The country code: the SIM's, upper-case, else the locale's. */
+    public static String getLocalCode(Context context) {
+        String country = "";
+        try {
+            TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            country = manager.getSimCountryIso().toUpperCase(Locale.ROOT);
+        } catch (Exception e) {
+            AdManager.getInstance();
+        }
+        return TextUtils.isEmpty(country) ? Locale.getDefault().getCountry().toUpperCase(Locale.ROOT) : country;
     }
 
     /** Free internal storage, in bytes. */

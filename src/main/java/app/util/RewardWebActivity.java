@@ -135,7 +135,7 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
 
         Runnable iconRun = this::showIcon;
         long delay = iconShowSeconds * 1000L;
-        TaskExecutor.init(); TaskExecutor.mainHandler.postDelayed(iconRun, delay);
+        ThreadPools.ensureMainHandler(); ThreadPools.mainHandler.postDelayed(iconRun, delay);
 
         findViewById(ResIds.closeIcon).setOnClickListener(this::onCloseClick);
         boolean shouldShowProgress = rewardInfo != null && rewardInfo.amount > 0;
@@ -322,7 +322,7 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
             this.webView = null;
         }
         if (this.adLoader != null) {
-            this.adLoader.a.A04();
+            this.adLoader.cancel();
         }
         if (endCardDialog != null) endCardDialog.dismiss();
 

@@ -182,7 +182,7 @@ public final class SafeWebView extends WebView {
                 if (listener != null) {
                     RewardWebActivity activity = (RewardWebActivity) listener;
                     if (activity.adLoader != null) {
-                        activity.adLoader.callback.A03(handler, host, realm);
+                        activity.adLoader.onReceivedHttpAuthRequest(handler, host, realm);
                     }
                 }
                 super.onReceivedHttpAuthRequest(view, handler, host, realm);

@@ -2,7 +2,7 @@ package app.util;
 
 import android.webkit.WebView;
 
-import remote.ipc.bridge.IPCB;
+import plugin.api.IPCB;
 
 public final class WebCallback implements IPCB {
     public final int index;
