@@ -22,6 +22,10 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import android.os.Bundle;
 import app.ads.AdListener;
+import com.mx.h5.MXH5Bean;
+import com.mx.h5.MXWebActivity;
+import com.mx.h5.MXWebSDK;
+import com.mx.h5.listener.MXTrackListener;
 import app.ads.BannerAdListener;
 import app.ads.RewardAd;
 import app.util.RewardWebActivity;
@@ -41,7 +45,7 @@ import sdktest.Wait;
 
 /**
  * A publisher app's part: init the SDK, load a rewarded video and an interstitial from the ad
- * server stand-in, show a banner and an interactive reward page, show each once loaded, and print every callback. The test part plays the role
+ * server stand-in, show a banner, an interactive reward page and an H5 reward page, show each once loaded, and print every callback. The test part plays the role
  * of the device and the user: it plays the video and taps close.
  * Run: mvn -q test -Dtest=PublisherAppExample
  */
@@ -168,6 +172,28 @@ public class PublisherAppExample {
                 screen.closeAd();
             }
         }
+
+        // The H5 reward page SDK: open a page with a bean and print its tracking callbacks.
+        MXH5Bean bean = new MXH5Bean();
+        bean.setUrl(server.base + "/reward/page.html");
+        bean.setH5Title("Reward in {time}");
+        bean.setCloseTime(2000);
+        bean.setRewardTime(3000);
+        bean.setReward(1.5f);
+        MXWebSDK.Companion.openH5Url(activity, bean, new MXTrackListener() {
+            @Override public void onPageJump(String url) { print("h5: page jump " + url); }
+            @Override public void onDoubleGiveUpClick() { print("h5: double give up"); }
+            @Override public void onDoubleGoClick() { print("h5: double go"); }
+            @Override public void onStayDismiss() { print("h5: stay dismissed"); }
+            @Override public void onPageClose(boolean rewarded, boolean doubled) { print("h5: page closed, rewarded " + rewarded); }
+            @Override public void onPageClick(int touchCount) { print("h5: touches " + touchCount); }
+            @Override public void onStayClick() { print("h5: stayed"); }
+        });
+        MXWebActivity h5 = Robolectric.buildActivity(MXWebActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        print("h5 page title: " + h5.titleTv.getText() + "; the user taps close");
+        h5.closeIv.performClick();
+
         Thread.sleep(500);
         print("tracking calls the ad server got: " + server.tracked);
         server.stop();

@@ -1,14 +1,14 @@
 package app.resources;
 
 public final class ResourceIds {
-    public static final int firstId;
-    public static final int secondId;
-    public static final int thirdId;
+    public static final int doubleDialogLayout;
+    public static final int stayDialog;
+    public static final int mxWebActivityLayout;
 
     static {
         // Assigned in a static block, so these are not compile-time constants.
-        firstId = 2131558642;
-        secondId =  2131558643;
-        thirdId =  2131558644;
+        doubleDialogLayout = 2131558642;
+        stayDialog =  2131558643;
+        mxWebActivityLayout =  2131558644;
     }
 }

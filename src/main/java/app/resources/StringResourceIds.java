@@ -1,10 +1,10 @@
 package app.resources;
 
 public final class StringResourceIds {
-    public static final int singleId;
+    public static final int th;
 
     static {
         // Set in a static block, so other classes read it at runtime.
-        singleId = 2131951916;
+        th = 2131951916;
     }
 }

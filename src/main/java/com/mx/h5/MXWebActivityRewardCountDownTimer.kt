@@ -23,6 +23,7 @@ internal class MXWebActivityRewardCountDownTimer(
             false ->if (mxH5Bean.showDoubleDialog == 1 && mxH5Bean.reward > 0.0f) {
                 this.activity.showDoubleDialog()
             }
+            true -> {}
         }
     }
 

@@ -1,0 +1,10 @@
+package com.mx.h5;
+
+/**
+ * The double reward's delayed step: the reward may now be doubled.
+ */
+public final class MXWebActivity$showDoubleDialog$2 {
+    public static void run(MXWebActivity activity) {
+        activity.setCanDoubleReward(true);
+    }
+}

@@ -1,0 +1,10 @@
+package com.mx.h5.util
+
+import android.util.Log
+
+object LogUtil {
+    @JvmStatic
+    fun d(tag: String, msg: String) {
+        Log.d(tag, msg)
+    }
+}

@@ -1,0 +1,7 @@
+package style;
+
+import resources.R;
+
+public final class DialogStyles {
+    public static final int dialogTheme = R.style.th;
+}
