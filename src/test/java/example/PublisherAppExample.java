@@ -41,6 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import sdktest.VideoDevice;
 import sdktest.Wait;
 
 /**
@@ -143,17 +144,7 @@ public class PublisherAppExample {
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             print("started ad screen " + started.getComponent().getShortClassName());
             if (started.getComponent().getClassName().equals(DJVVideoActivity.class.getName())) {
-                // The device plays the 3 s video: Robolectric's MediaPlayer stands in for it.
-                AdInfo video = (AdInfo) started.getSerializableExtra("videoData");
-                ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(3000, 0);
-                media.scheduleInfoAtOffset(100, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), media);
-                DJVVideoActivity screen = Robolectric.buildActivity(DJVVideoActivity.class, started).setup().get();
-                PlayerHolder2.getInstance().surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
-                Wait.until(() -> {
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-                    return screen.videoFinished;
-                });
+                DJVVideoActivity screen = VideoDevice.playToEnd(started);
                 print("video played to the end; the user closes the ad");
                 screen.closeAd();
             } else if (started.getComponent().getClassName().equals(RewardWebActivity.class.getName())) {

@@ -26,8 +26,8 @@ public final class AdViewListener implements BannerAdListener {
 
     @Override
     public final void onAdLoadFailed(AdError adError) {
-        // Failure carries the SDK's message and code, not the AdError itself.
-        this.listener.onAdViewAdLoadFailed(DJVMaxMediationAdapter.access$100(adError.getMessage(), adError.getCode()));
+        // Failure carries the SDK's code and message, not the AdError itself.
+        this.listener.onAdViewAdLoadFailed(DJVMaxMediationAdapter.toMaxError(adError.getCode(), adError.getMessage()));
     }
 
     @Override

@@ -36,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import sdktest.VideoDevice;
 import sdktest.Wait;
 
 /** The ad screens: a rewarded VAST video played to the end, an H5 interstitial, a play error. */
@@ -86,18 +87,10 @@ public class AdScreensTest {
     @Test
     public void rewardedVideoPlaysToTheEndThenRewardsAndCloses() {
         RewardVideoAd ad = loadRewarded();
-        String url = ad.controller.offerData.url;
-        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(3000, 0);
-        media.scheduleInfoAtOffset(100, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), media);
         ad.show(host);
-        DJVVideoActivity screen = startScreen(DJVVideoActivity.class);
-        PlayerHolder2.getInstance().surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
-        Wait.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            return screen.videoFinished && server.hits("/track/complete") == 1 && server.hits("/track/start") == 1
-                    && server.hits("/track/impression") == 1 && server.hits("/track/progress1") == 1;
-        });
+        DJVVideoActivity screen = VideoDevice.playToEnd(shadowOf(host).getNextStartedActivity());
+        Wait.until(() -> server.hits("/track/complete") == 1 && server.hits("/track/start") == 1
+                && server.hits("/track/impression") == 1 && server.hits("/track/progress1") == 1);
         assertTrue(screen.firstFrameReported);
         // The app card and the AdChoices icon load their images from the stand-in over HTTPS.
         Wait.until(() -> server.hits("/media/icon.png") == 1 && server.hits("/media/choice.png") == 1);

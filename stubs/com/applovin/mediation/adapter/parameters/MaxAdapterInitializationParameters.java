@@ -1,0 +1,8 @@
+// Stand-in for the AppLovin MAX SDK (the adapter's host and an ad service, not rebuilt here).
+package com.applovin.mediation.adapter.parameters;
+
+import android.os.Bundle;
+
+public interface MaxAdapterInitializationParameters {
+    Bundle getServerParameters();
+}
