@@ -37,7 +37,7 @@ public final class InteractiveAdBridge {
             ad.setRewardInfo(value, info1, info2, info3, info4, info5);
             ad.show();
         } else {
-            LogHelper.log("interactive open fail: no fill");
+            LogHelper.logWithCaller("interactive open fail: no fill");
             UnityMessenger.sendUnityMessage("InteractiveOpenFailure", placementId);
         }
     }
@@ -54,7 +54,7 @@ public final class InteractiveAdBridge {
         Context context = UnityPlayer.currentActivity;
         if (context != null) {
             SdkBase.getInstance().init(context.getApplicationContext(), appId);
-            LogHelper.log("init success");
+            LogHelper.logWithCaller("init success");
         }
     }
 
@@ -84,7 +84,7 @@ public final class InteractiveAdBridge {
         Context context = UnityPlayer.currentActivity;
         if (context != null) {
             SdkBase.getInstance().init(context.getApplicationContext(), appId);
-            LogHelper.log("init success");
+            LogHelper.logWithCaller("init success");
         } else {
             // no activity yet: retry on the main thread a little later
             if (handler == null) {
@@ -99,7 +99,7 @@ public final class InteractiveAdBridge {
         StringBuilder builder = new StringBuilder();
         builder.append("logDebug = ");
         builder.append(logDebug);
-        LogHelper.log(builder.toString());
+        LogHelper.logWithCaller(builder.toString());
     }
 
     public final void load(String placementId, long rewardDelay) {

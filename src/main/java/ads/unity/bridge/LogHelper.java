@@ -2,13 +2,12 @@ package ads.unity.bridge;
 
 import android.text.TextUtils;
 import android.util.Log;
-import config.LogConfig;
 
 public final class LogHelper {
 
     public static void logWithCaller(String msg) {
         // Returning here skips the stack capture when logging is off.
-        if (!LogConfig.enabled) {
+        if (!InteractiveAdBridge.instance.logDebug) {
             return;
         }
         StackTraceElement[] stacks = new Throwable().fillInStackTrace().getStackTrace();

@@ -17,7 +17,7 @@ import androidx.core.content.ContextCompat;
 
 import deviceinfo.AdvertisingIdProvider;
 import deviceinfo.EmulatorDetector;
-import deviceinfo.UserAgentProvider;
+import app.util.AppUtils;
 
 import com.unity3d.player.UnityPlayer;
 
@@ -52,14 +52,14 @@ public class HSZDeviceMgr {
     public static Toast currentToast;
 
     /**
-     * Returns the user agent that UserAgentProvider builds for the current Unity activity.
+     * Returns the user agent that AppUtils builds for the current Unity activity.
      */
     public static String GetUserAgent() {
         while (true) {
             switch ("\u06e4\u06e1\u06d9\u06e0\u06db\u06d8\u06e6\u06ec\u06db\u06d7\u06dc\u06e7\u06d8\u06e7\u06e2\u06e6\u06da\u06e6\u06dc\u06db\u06e6\u06d6\u06d8\u06d8\u06d7\u06df\u06e6\u06d9\u06d6\u06d8"
                     .hashCode() ^ 0x15f ^ 0xa96c8b63) {
                 case 491706341:
-                    return UserAgentProvider.getUserAgent(UnityPlayer.currentActivity);
+                    return AppUtils.getUserAgent(UnityPlayer.currentActivity);
                 default:
                     continue;
             }

@@ -33,14 +33,14 @@ public class DJVUnity {
     }
 
     public static void openInteractive(String str, float f, long j, String str2, String str3, String str4, String str5, String str6) {
-        InteractiveAdBridge.showInteractiveAd(str, f, j, str2, str3, str4, str5, str6);
+        InteractiveAdBridge.show(str, f, j, str2, str3, str4, str5, str6);
     }
 
     public static boolean isInteractiveReady(String str, long j) {
-        return InteractiveAdBridge.isAdReady(str, j);
+        return InteractiveAdBridge.isReady(str, j);
     }
 
     public static void loadInteractive(String str, long j) {
-        InteractiveAdBridge.instance.requestAd(str, j);
+        InteractiveAdBridge.instance.load(str, j);
     }
 }

@@ -1,0 +1,107 @@
+package example;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import adserver.AdServer;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import app.util.RewardWebActivity;
+import com.SYVEFEN.vin.HSZ.HSZAdListener;
+import com.SYVEFEN.vin.HSZ.HSZInterstitiaAdapter;
+import com.SYVEFEN.vin.HSZDeviceMgr;
+import com.mx.h5.MXWebSDK;
+import com.mx.h5.listener.MXTrackListener;
+import com.unity3d.player.UnityPlayer;
+import j.k.BuildConfig;
+import j.k.max.adapter.DJVUnity;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import sdktest.Wait;
+
+/**
+ * Unity's part: the game's activity becomes UnityPlayer.currentActivity, then Unity calls the
+ * bridges statically and through its proxies; every UnitySendMessage and listener callback is
+ * printed ("[unity] ...").
+ * Run: mvn -q test -Dtest=UnityHostExample
+ */
+@RunWith(RobolectricTestRunner.class)
+public class UnityHostExample {
+    static void print(String line) {
+        System.out.println("[unity] " + line);
+    }
+
+    @Test
+    public void run() throws Exception {
+        AdServer server = new AdServer();
+        BuildConfig.HOST_FOR_ADX = server.hostForAdx();
+        BuildConfig.HOST_FOR_SMALL = server.hostForSmall();
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        UnityPlayer.currentActivity = game;
+
+        // DJVUnity: the interactive reward ad.
+        DJVUnity.setLogDebug(true);
+        DJVUnity.init("app_1");
+        DJVUnity.loadInteractive(AdServer.INTERACTIVE, 3000);
+        Wait.until(() -> !UnityPlayer.sentMessages.isEmpty());
+        print("isInteractiveReady: " + DJVUnity.isInteractiveReady(AdServer.INTERACTIVE, 3000));
+        DJVUnity.openInteractive(AdServer.INTERACTIVE, 0.5f, 3000, "$", "Wait!", "Almost there", "Play to earn {cash}", "Stay for {cash}");
+        ActivityController<RewardWebActivity> page =
+                Robolectric.buildActivity(RewardWebActivity.class, shadowOf(game).getNextStartedActivity()).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        WebView web = page.get().webView;
+        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        page.get().findViewById(h5.ResIds.closeIcon).performClick();
+        page.pause().stop().destroy();
+
+        // HSZ: an interstitial through Unity's listener proxy.
+        HSZInterstitiaAdapter interstitial = new HSZInterstitiaAdapter(AdServer.INTERSTITIAL, game);
+        boolean[] loaded = new boolean[1];
+        interstitial.setListener(new HSZAdListener() {
+            @Override public void onAdLoaded(double ecpm) { print("HSZ onAdLoaded ecpm " + ecpm); loaded[0] = true; }
+            @Override public void onAdLoadFailed(int code, String message) { print("HSZ onAdLoadFailed " + code + " " + message); }
+            @Override public void onAdShow() { print("HSZ onAdShow"); }
+            @Override public void onAdShowFailed(int code, String message) { print("HSZ onAdShowFailed " + code + " " + message); }
+            @Override public void onAdClicked() { print("HSZ onAdClicked"); }
+            @Override public void onAdClosed() { print("HSZ onAdClosed"); }
+        });
+        interstitial.load();
+        Wait.until(() -> loaded[0]);
+        interstitial.show();
+        Intent screen = shadowOf(game).getNextStartedActivity();
+        Robolectric.buildActivity(j.k.ad.activity.DJVInterstitialActivity.class, screen).setup().get().closeAd();
+
+        // HSZDeviceMgr: device facts.
+        print("GetUserAgent: " + HSZDeviceMgr.GetUserAgent());
+        print("IsEmulator: " + HSZDeviceMgr.IsEmulator());
+        print("country: " + HSZDeviceMgr.country() + ", language: " + HSZDeviceMgr.language());
+        print("getNetworkType: " + HSZDeviceMgr.getNetworkType() + ", getPhoneScreen: " + HSZDeviceMgr.getPhoneScreen());
+        HSZDeviceMgr.getGAID();
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The H5 reward page from Unity's JSON.
+        MXWebSDK.Companion.openH5UrlFromUnity("{\"url\":\"" + server.base + "/reward/page.html\",\"h5Title\":\"Reward in {time}\"}",
+                new MXTrackListener() {
+                    @Override public void onPageJump(String url) { print("h5 onPageJump " + url); }
+                    @Override public void onDoubleGiveUpClick() { print("h5 onDoubleGiveUpClick"); }
+                    @Override public void onDoubleGoClick() { print("h5 onDoubleGoClick"); }
+                    @Override public void onStayDismiss() { print("h5 onStayDismiss"); }
+                    @Override public void onPageClose(boolean rewarded, boolean doubled) { print("h5 onPageClose " + rewarded); }
+                    @Override public void onPageClick(int touchCount) { print("h5 onPageClick " + touchCount); }
+                    @Override public void onStayClick() { print("h5 onStayClick"); }
+                });
+        print("H5 page started: " + shadowOf(game).getNextStartedActivity().getComponent().getShortClassName());
+
+        for (String message : UnityPlayer.sentMessages) {
+            print("UnitySendMessage " + message);
+        }
+        server.stop();
+    }
+}
