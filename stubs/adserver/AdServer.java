@@ -1,6 +1,6 @@
 // Stand-in for the SDK's ad server (an ad service, not rebuilt here): a small HTTP server on
 // 127.0.0.1 that speaks the SDK's own offer protocol, answers from a few known placements and
-// counts the tracking calls it receives. The offers' images and video come from a second, HTTPS
+// counts the tracking calls it receives; /redirect?to=URL answers a redirect to URL. The offers' images and video come from a second, HTTPS
 // port, whose certificate the JDK's keytool makes at run time and this run then trusts.
 package adserver;
 
@@ -72,6 +72,12 @@ public final class AdServer {
         server.createContext("/reward/", exchange -> {
             tracked.add(exchange.getRequestURI().toString());
             answer(exchange, 200, "<html><body>Play and earn</body></html>");
+        });
+        server.createContext("/redirect", exchange -> {
+            String query = exchange.getRequestURI().getRawQuery();
+            exchange.getResponseHeaders().add("Location", URLDecoder.decode(query.substring(query.indexOf("to=") + 3), "UTF-8"));
+            exchange.sendResponseHeaders(302, -1);
+            exchange.close();
         });
         server.createContext("/track/", exchange -> {
             tracked.add(exchange.getRequestURI().toString());

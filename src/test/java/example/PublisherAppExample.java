@@ -6,6 +6,15 @@ import adserver.AdServer;
 import ads.AdError;
 import ads.InterstitialAdListener;
 import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.pm.PackageInfo;
+import app.ad.AdStore;
+import app.ad.SdkInfoProvider;
+import com.android.installreferrer.api.InstallReferrerClient;
+import com.android.installreferrer.api.ReferrerDetails;
+import com.google.android.gms.ads.identifier.AdvertisingIdBinder;
+import org.robolectric.RuntimeEnvironment;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.SurfaceTexture;
@@ -136,10 +145,23 @@ public class PublisherAppExample {
         BuildConfig.HOST_FOR_ADX = server.hostForAdx();
         BuildConfig.HOST_FOR_SMALL = server.hostForSmall();
         BitmapFactory.decodeFile("/none.png");
+        // The device's Google Play: the Play Store, the advertising id service and the install referrer.
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo playStore = new PackageInfo();
+        playStore.packageName = "com.android.vending";
+        shadowOf(app.getPackageManager()).installPackage(playStore);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", "AdvertisingIdService"), new AdvertisingIdBinder());
+        InstallReferrerClient.playResponse = InstallReferrerClient.InstallReferrerResponse.OK;
+        InstallReferrerClient.playDetails = new ReferrerDetails("utm_source=google-play&utm_medium=organic", 0, 0, false);
         PublisherActivity activity = Robolectric.buildActivity(PublisherActivity.class).setup().get();
         activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
         Wait.until(() -> activity.rewardVideoAd.isReady() && activity.interstitialAd.isReady() && activity.bannerDisplayed
                 && shadowOf(activity).peekNextStartedActivity() != null);
+        Wait.until(() -> AdStore.INSTANCE.getDeviceId() != null);
+        print("advertising id: " + new SdkInfoProvider().getDeviceId());
+        print("install referrer: " + new SdkInfoProvider().getStoreName());
         Intent started;
         while ((started = shadowOf(activity).getNextStartedActivity()) != null) {
             print("started ad screen " + started.getComponent().getShortClassName());

@@ -2,10 +2,11 @@ package app.ad;
 
 import android.content.Context;
 
+import app.util.InstallReferrerTracker;
 import app.util.ThreadPools;
 
 /**
- * The device's advertising id, once fetched, and the store the app came from.
+ * The device's advertising id, once fetched, and where the app was installed from.
  */
 public final class AdStore {
     public static final AdStore INSTANCE = new AdStore();
@@ -14,7 +15,12 @@ public final class AdStore {
     public Context context;
     public volatile String deviceId;
 
+    /** The install referrer once known, else the package that installed the app. */
     public final String getStoreName() {
+        InstallReferrerTracker tracker = InstallReferrerTracker.instance;
+        if (tracker != null && tracker.referrer != null) {
+            return tracker.referrer;
+        }
         try {
             return context.getPackageManager().getInstallerPackageName(context.getPackageName());
         } catch (Exception e) {

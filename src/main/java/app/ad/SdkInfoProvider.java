@@ -3,7 +3,6 @@ package app.ad;
 import app.provider.AdInfoCallback;
 import app.provider.AdInfoProvider;
 import app.util.DebugLogger;
-import app.util.InstallReferrerTracker;
 
 public final class SdkInfoProvider implements AdInfoProvider {
     @Override
@@ -18,7 +17,7 @@ public final class SdkInfoProvider implements AdInfoProvider {
 
     @Override
     public final String getDeviceId() {
-        return InstallReferrerTracker.getInstance().referrer;
+        return AdStore.INSTANCE.getDeviceId();
     }
 
     @Override

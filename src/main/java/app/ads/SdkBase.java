@@ -5,7 +5,9 @@ import android.content.Context;
 
 import app.ad.AdStore;
 import app.util.ActivityTracker;
+import app.util.AppState;
 import app.util.DebugLogger;
+import app.util.InstallReferrerTracker;
 
 /**
  * The SDK's entry point: init with the app id before loading ads.
@@ -26,6 +28,12 @@ public final class SdkBase {
             activityTracker = new ActivityTracker();
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(activityTracker);
         }
+        AppState.INSTANCE.name = String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        AdStore.INSTANCE.requestAdInfo(null);
+        if (InstallReferrerTracker.instance == null) {
+            InstallReferrerTracker.instance = new InstallReferrerTracker();
+        }
+        InstallReferrerTracker.instance.connect(context.getApplicationContext());
         state.initialized = true;
     }
 

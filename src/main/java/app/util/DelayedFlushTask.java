@@ -30,8 +30,8 @@ public final class DelayedFlushTask extends TimerTask {
         String channel = AdManager.getInstance().channel;
         AdManager.getInstance();
         boolean param = !TextUtils.isEmpty(store.getDeviceId()) && !TextUtils.isEmpty(AdManager.getInstance().channel);
-        // On timeout the URLs are still sent, and a missing channel or app name becomes an empty
-        // string.
+        // On timeout the URLs are still sent, and a missing device id, channel or app name becomes
+        // an empty string.
         if (param || System.currentTimeMillis() - startTime >= timeExpr) {
             // 取消定时任务
             owner.finished = true;
@@ -43,7 +43,8 @@ public final class DelayedFlushTask extends TimerTask {
                 for (String url : owner.pendingUrls) {
                     final String channelId = AdManager.getInstance().channel;
                     String appName = AppState.INSTANCE.name;
-                    final String requestUrl = url.replace(AdSession.DEVICE_ID_MACRO, AdStore.instance.getDeviceId())
+                    String deviceId = AdStore.instance.getDeviceId();
+                    final String requestUrl = url.replace(AdSession.DEVICE_ID_MACRO, deviceId == null ? "" : deviceId)
                             .replace(AdSession.CHANNEL_ID_MACRO, channelId == null ? "" : channelId)
                             .replace(AdSession.APP_NAME_MACRO, appName == null ? "" : appName);
                     this.owner.sendRequest(requestUrl);

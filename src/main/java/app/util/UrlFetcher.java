@@ -4,7 +4,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * GETs url, following redirects, and tells the listener the URL it ended at.
+ * GETs url, following its redirects, and tells the listener the URL it ended at.
  */
 public final class UrlFetcher {
     public String url;
@@ -17,28 +17,39 @@ public final class UrlFetcher {
         void fail(String url, String reason);
     }
 
+    /**
+     * Follows the redirects by hand, stopping at a market:// or .apk link, and reports the URL it
+     * ended at.
+     */
     public final void fetch() {
-        HttpURLConnection connection = null;
+        String current = url;
         try {
-            connection = (HttpURLConnection) new URL(url).openConnection();
-            connection.setInstanceFollowRedirects(true);
-            connection.setConnectTimeout(10 * 1000);
-            connection.setReadTimeout(10 * 1000);
-            if (userAgent != null) {
-                connection.setRequestProperty("User-Agent", userAgent);
+            for (int hop = 0; hop < 10 && !UrlUtils.isMarketOrApkUrl(current); hop++) {
+                HttpURLConnection connection = (HttpURLConnection) new URL(current).openConnection();
+                try {
+                    connection.setInstanceFollowRedirects(false);
+                    connection.setConnectTimeout(10 * 1000);
+                    connection.setReadTimeout(10 * 1000);
+                    if (userAgent != null) {
+                        connection.setRequestProperty("User-Agent", userAgent);
+                    }
+                    int code = connection.getResponseCode();
+                    if (code < 200 || code >= 400) {
+                        listener.fail(url, "http " + code);
+                        return;
+                    }
+                    String next = code >= 300 ? UrlUtils.resolveRedirect(code, connection.getHeaderField("Location"), current) : "";
+                    if (next.isEmpty()) {
+                        break;
+                    }
+                    current = next;
+                } finally {
+                    connection.disconnect();
+                }
             }
-            int code = connection.getResponseCode();
-            if (code >= 200 && code < 400) {
-                listener.succeed(url, connection.getURL().toString());
-            } else {
-                listener.fail(url, "http " + code);
-            }
+            listener.succeed(url, current);
         } catch (Exception e) {
             listener.fail(url, e.getMessage());
-        } finally {
-            if (connection != null) {
-                connection.disconnect();
-            }
         }
     }
 }

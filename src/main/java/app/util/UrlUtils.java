@@ -53,13 +53,17 @@ public final class UrlUtils {
         return base.buildUpon();
     }
 
-    public static String resolveRedirect(int statusCode, String url) {
+    /**
+     * A relative Location of a 3xx answer is made absolute on the protocol, host and port of
+     * requestUrl, the URL that was asked for.
+     */
+    public static String resolveRedirect(int statusCode, String url, String requestUrl) {
         if (statusCode >= 300 && statusCode < 400) {
             if (TextUtils.isEmpty(url)) {
                 url = "";
-            } else if (!url.startsWith("http")) {
+            } else if (!url.startsWith("http") && !url.startsWith("market://")) {
                 try {
-                    URL url2 = new URL(url);
+                    URL url2 = new URL(requestUrl);
                     int port = 0;
                     if (url2.getPort() > 0) {
                         port = url2.getPort();
