@@ -8,7 +8,16 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 import app.util.RewardWebActivity;
+import ads.format.AdType;
+import ads.query.AdQueryInfoGenerator;
+import ads.request.AdRequestFactory;
+import ads.signals.QueryResultListener;
 import com.SYVEFEN.vin.HSZ.HSZAdListener;
+import com.mbridge.msdk.foundation.controller.c_2;
+import com.mbridge.msdk.foundation.db.h_2;
+import com.mbridge.msdk.foundation.db.k_2;
+import com.mbridge.msdk.foundation.entity.CampaignEx;
+import com.unity3d.scar.adapter.common.a_2;
 import com.SYVEFEN.vin.HSZ.HSZInterstitiaAdapter;
 import com.SYVEFEN.vin.HSZDeviceMgr;
 import com.mx.h5.MXWebSDK;
@@ -26,7 +35,8 @@ import sdktest.Wait;
 
 /**
  * Unity's part: the game's activity becomes UnityPlayer.currentActivity, then Unity calls the
- * bridges statically and through its proxies; every UnitySendMessage and listener callback is
+ * bridges statically and through its proxies, collects Unity Ads' query signals and runs
+ * Mintegral's frequency-cap task; every UnitySendMessage and listener callback is
  * printed ("[unity] ...").
  * Run: mvn -q test -Dtest=UnityHostExample
  */
@@ -98,6 +108,28 @@ public class UnityHostExample {
                     @Override public void onStayClick() { print("h5 onStayClick"); }
                 });
         print("H5 page started: " + shadowOf(game).getNextStartedActivity().getComponent().getShortClassName());
+
+        // Unity Ads' signal collection through the query info generator.
+        a_2 group = new a_2();
+        AdQueryInfoGenerator generator = new AdQueryInfoGenerator(new AdRequestFactory());
+        for (AdType type : AdType.values()) {
+            group.enter();
+            generator.generateQuery(game, type, group, new QueryResultListener() {
+                @Override public void onSuccess(String token, String query) { print("signal " + token + ": " + query); }
+                @Override public void onFailure(String error) { print("signal failed: " + error); }
+            });
+        }
+        print("signals pending: " + group.pending());
+
+        // Mintegral: the view controller posts the frequency-cap task for a campaign it shows twice.
+        c_2.l().context = game;
+        com.mbridge.msdk.video.bt.a.a_2 views = new com.mbridge.msdk.video.bt.a.a_2();
+        CampaignEx campaign = new CampaignEx("campaign_1", "unit_1", 3, 24);
+        views.post(campaign);
+        print("Mintegral record after 1st show: shows=" + k_2.a(h_2.a(game)).records.get("campaign_1").shows);
+        views.post(campaign);
+        print("Mintegral record after 2nd show: shows=" + k_2.a(h_2.a(game)).records.get("campaign_1").shows
+                + ", units reported " + views.reportedUnits);
 
         for (String message : UnityPlayer.sentMessages) {
             print("UnitySendMessage " + message);
