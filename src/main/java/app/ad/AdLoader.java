@@ -51,51 +51,15 @@ public final class AdLoader implements VideoController {
         if (bannerListener != null) bannerListener.onAdLoadFailed(new AdError(errorCode, message));
     }
 
-    @Override
-    public void onAdShown() {
-    }
 
-    @Override
-    public void onAdClosed() {
-    }
 
-    @Override
-    public void onRewarded() {
-    }
 
-    @Override
-    public void onPlayError(int errorCode, String message) {
-    }
 
-    @Override
-    public void onPlayStart() {
-    }
 
-    @Override
-    public void onProgress(int percent) {
-    }
 
-    @Override
-    public void onTrackProgress(int seconds) {
-    }
 
-    @Override
-    public void onVideoPaused() {
-    }
 
-    @Override
-    public void onVideoResumed() {
-    }
 
-    @Override
-    public void onAdClicked() {
-    }
 
-    @Override
-    public void onImpression() {
-    }
 
-    @Override
-    public void onVideoEnd() {
-    }
 }

@@ -64,9 +64,6 @@ public final class InterstitialAdHelper implements VideoController {
         if (listener != null) listener.onInterstitialAdClose();
     }
 
-    @Override
-    public void onRewarded() {
-    }
 
     @Override
     public void onPlayError(int errorCode, String message) {
@@ -78,30 +75,15 @@ public final class InterstitialAdHelper implements VideoController {
         if (listener != null) listener.onInterstitialAdVideoStart();
     }
 
-    @Override
-    public void onProgress(int percent) {
-    }
 
-    @Override
-    public void onTrackProgress(int seconds) {
-    }
 
-    @Override
-    public void onVideoPaused() {
-    }
 
-    @Override
-    public void onVideoResumed() {
-    }
 
     @Override
     public void onAdClicked() {
         if (listener != null) listener.onInterstitialAdClicked();
     }
 
-    @Override
-    public void onImpression() {
-    }
 
     @Override
     public void onVideoEnd() {

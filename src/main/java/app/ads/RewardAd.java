@@ -53,11 +53,7 @@ public final class RewardAd implements MediaInfoFetcher.MediaInfoCallback, Appli
         if (loading) return;
         loading = true;
         mediaInfo = null;
-        try {
-            new MediaInfoFetcher(activity, placementId).fetchMediaInfo(this);
-        } catch (RuntimeException e) {
-            onFailure();
-        }
+        new MediaInfoFetcher(activity, placementId).fetchMediaInfo(this);
     }
 
     public final boolean isReady() {

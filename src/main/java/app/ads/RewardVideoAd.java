@@ -73,36 +73,15 @@ public final class RewardVideoAd implements VideoController {
         if (listener != null) listener.onRewardVideoAdVideoError(new AdError(errorCode, message));
     }
 
-    @Override
-    public void onPlayStart() {
-    }
 
-    @Override
-    public void onProgress(int percent) {
-    }
 
-    @Override
-    public void onTrackProgress(int seconds) {
-    }
 
-    @Override
-    public void onVideoPaused() {
-    }
 
-    @Override
-    public void onVideoResumed() {
-    }
 
     @Override
     public void onAdClicked() {
         if (listener != null) listener.onRewardVideoAdClicked();
     }
 
-    @Override
-    public void onImpression() {
-    }
 
-    @Override
-    public void onVideoEnd() {
-    }
 }

@@ -1,34 +1,49 @@
 package app.util;
 
 /**
- * Load and playback events of one ad, from the loader and the ad screens.
+ * Load and playback events of one ad, from the loader and the ad screens. A listener overrides the
+ * events it handles.
  */
 public interface VideoController {
-    void onLoaded(String message);
+    default void onLoaded(String message) {
+    }
 
-    void onLoadError(int errorCode, String message);
+    default void onLoadError(int errorCode, String message) {
+    }
 
-    void onAdShown();
+    default void onAdShown() {
+    }
 
-    void onAdClosed();
+    default void onAdClosed() {
+    }
 
-    void onRewarded();
+    default void onRewarded() {
+    }
 
-    void onPlayError(int errorCode, String message);
+    default void onPlayError(int errorCode, String message) {
+    }
 
-    void onPlayStart();
+    default void onPlayStart() {
+    }
 
-    void onProgress(int percent);
+    default void onProgress(int percent) {
+    }
 
-    void onTrackProgress(int seconds);
+    default void onTrackProgress(int seconds) {
+    }
 
-    void onVideoPaused();
+    default void onVideoPaused() {
+    }
 
-    void onVideoResumed();
+    default void onVideoResumed() {
+    }
 
-    void onAdClicked();
+    default void onAdClicked() {
+    }
 
-    void onImpression();
+    default void onImpression() {
+    }
 
-    void onVideoEnd();
+    default void onVideoEnd() {
+    }
 }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.mx.h5.bridge.AdWinBridge;
 import com.mx.h5.listener.MXTrackListener;
 import com.unity3d.player.UnityPlayer;
+import j.k.ad.view.CircleImageView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -89,6 +90,9 @@ public class MXWebActivityTest {
         Dialog stay = ShadowDialog.getLatestDialog();
         assertTrue(stay.isShowing());
         assertEquals("1.5", ((TextView) stay.findViewById(R.id.mxCoinTv)).getText().toString());
+        CircleImageView icon = stay.findViewById(R.id.mxIconIv);
+        assertEquals(0xFFFE8611, icon.borderColor);
+        assertEquals(4, icon.borderWidth);
         stay.findViewById(R.id.mxCloseIv).performClick();
         assertEquals(List.of("stayDismiss", "close false false", "click 0"), events);
         assertTrue(page.isFinishing());
