@@ -17,18 +17,12 @@ import com.google.android.gms.ads.identifier.AdvertisingIdBinder;
 import org.robolectric.RuntimeEnvironment;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.graphics.SurfaceTexture;
-import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.FrameLayout;
-import app.ad.AdInfo;
-import app.util.PlayerHolder2;
 import j.k.ad.activity.DJVInterstitialActivity;
 import j.k.ad.activity.DJVVideoActivity;
 import java.time.Duration;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 import android.os.Bundle;
 import app.ads.AdListener;
 import com.mx.h5.MXH5Bean;
@@ -38,8 +32,6 @@ import com.mx.h5.listener.MXTrackListener;
 import app.ads.BannerAdListener;
 import app.ads.RewardAd;
 import app.util.RewardWebActivity;
-import android.webkit.WebView;
-import org.robolectric.android.controller.ActivityController;
 import app.ads.BannerAdView;
 import app.ads.InterstitialAdHelper;
 import app.ads.RewardVideoAd;
@@ -51,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sdktest.VideoDevice;
+import sdktest.RewardPageDevice;
 import sdktest.Wait;
 
 /**
@@ -170,15 +163,8 @@ public class PublisherAppExample {
                 print("video played to the end; the user closes the ad");
                 screen.closeAd();
             } else if (started.getComponent().getClassName().equals(RewardWebActivity.class.getName())) {
-                ActivityController<RewardWebActivity> page = Robolectric.buildActivity(RewardWebActivity.class, started).setup();
-                shadowOf(Looper.getMainLooper()).idle();
-                WebView web = page.get().webView;
-                print("reward page loads " + shadowOf(web).getLastLoadedUrl());
-                shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-                print("the user taps close after the reward counted up");
-                page.get().findViewById(h5.ResIds.closeIcon).performClick();
-                page.pause().stop().destroy();
+                print("reward page loaded " + RewardPageDevice.earnRewardAndClose(started)
+                        + "; the user tapped close after the reward counted up");
             } else {
                 DJVInterstitialActivity screen = Robolectric.buildActivity(DJVInterstitialActivity.class, started).setup().get();
                 print("the user closes the interstitial");

@@ -6,8 +6,6 @@ import adserver.AdServer;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.webkit.WebView;
-import app.util.RewardWebActivity;
 import ads.format.AdType;
 import ads.query.AdQueryInfoGenerator;
 import ads.request.AdRequestFactory;
@@ -25,12 +23,11 @@ import com.mx.h5.listener.MXTrackListener;
 import com.unity3d.player.UnityPlayer;
 import j.k.BuildConfig;
 import j.k.max.adapter.DJVUnity;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import sdktest.RewardPageDevice;
 import sdktest.Wait;
 
 /**
@@ -61,14 +58,7 @@ public class UnityHostExample {
         Wait.until(() -> !UnityPlayer.sentMessages.isEmpty());
         print("isInteractiveReady: " + DJVUnity.isInteractiveReady(AdServer.INTERACTIVE, 3000));
         DJVUnity.openInteractive(AdServer.INTERACTIVE, 0.5f, 3000, "$", "Wait!", "Almost there", "Play to earn {cash}", "Stay for {cash}");
-        ActivityController<RewardWebActivity> page =
-                Robolectric.buildActivity(RewardWebActivity.class, shadowOf(game).getNextStartedActivity()).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        WebView web = page.get().webView;
-        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        page.get().findViewById(h5.ResIds.closeIcon).performClick();
-        page.pause().stop().destroy();
+        RewardPageDevice.earnRewardAndClose(shadowOf(game).getNextStartedActivity());
 
         // HSZ: an interstitial through Unity's listener proxy.
         HSZInterstitiaAdapter interstitial = new HSZInterstitiaAdapter(AdServer.INTERSTITIAL, game);

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import adserver.AdServer;
 import android.app.Activity;
 import android.os.Looper;
-import android.webkit.WebView;
 import app.util.DebugLogger;
 import app.util.RewardWebActivity;
 import com.SYVEFEN.vin.HSZ.HSZAdListener;
@@ -26,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import sdktest.RewardPageDevice;
 import sdktest.Wait;
 
 /** The Unity bridges as Unity calls them: DJVUnity's interactive ad, HSZ's interstitial, HSZDeviceMgr. */
@@ -76,14 +75,7 @@ public class UnityBridgeTest {
         assertTrue(DJVUnity.isInteractiveReady(AdServer.INTERACTIVE, 3000));
 
         DJVUnity.openInteractive(AdServer.INTERACTIVE, 0.5f, 3000, "$", "Wait!", "Almost there", "Play to earn {cash}", "Stay for {cash}");
-        ActivityController<RewardWebActivity> page =
-                Robolectric.buildActivity(RewardWebActivity.class, shadowOf(activity).getNextStartedActivity()).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        WebView web = page.get().webView;
-        shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        page.get().findViewById(h5.ResIds.closeIcon).performClick();
-        page.pause().stop().destroy();
+        RewardPageDevice.earnRewardAndClose(shadowOf(activity).getNextStartedActivity());
         List<String> messages = UnityPlayer.sentMessages;
         assertEquals(List.of(sent("InteractiveOpenSuccess", AdServer.INTERACTIVE), sent("InteractiveRewarded", AdServer.INTERACTIVE),
                 sent("InteractiveClose", AdServer.INTERACTIVE)), messages.subList(messages.size() - 3, messages.size()));
