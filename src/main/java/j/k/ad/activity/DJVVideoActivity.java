@@ -94,7 +94,7 @@ public final class DJVVideoActivity extends Activity {
                     ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
         if (adData.adTypeInfo != null) {
-            new AdChoiceView(this).attachToGroup(root, adData.adTypeInfo);
+            new AdChoiceView(this).attachToGroup(findViewById(ResIds.adChoiceHolder), adData.adTypeInfo);
         }
         findViewById(ResIds.closeButton).setOnClickListener(v -> closeAd());
         videoView = player;

@@ -13,6 +13,9 @@ import android.graphics.BitmapFactory;
 import android.graphics.SurfaceTexture;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import app.ads.InterstitialAdHelper;
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import res.ResIds;
 import sdktest.VideoDevice;
 import sdktest.Wait;
 
@@ -93,10 +97,25 @@ public class AdScreensTest {
         // The app card and the AdChoices icon load their images from the stand-in over HTTPS.
         Wait.until(() -> server.hits("/media/icon.png") == 1 && server.hits("/media/choice.png") == 1);
 
-        screen.closeAd();
-        assertEquals(List.of("loaded", "shown", "reward", "closed"), events);
+        // Real taps: the video reports the click and opens the landing page, the icon opens the privacy page.
+        tap(screen, screen.videoView);
+        assertEquals(Uri.parse(server.base + "/landing"), shadowOf(screen).getNextStartedActivity().getData());
+        tap(screen, ((ViewGroup) screen.findViewById(ResIds.adChoiceHolder)).getChildAt(0));
+        assertEquals(Uri.parse(server.base + "/privacy"), shadowOf(screen).getNextStartedActivity().getData());
+        tap(screen, screen.findViewById(ResIds.closeButton));
+        assertEquals(List.of("loaded", "shown", "clicked", "reward", "closed"), events);
         assertTrue(screen.isFinishing());
         Wait.until(() -> server.hits("/track/imp") == 1);
+    }
+
+    /** A finger down and up at the centre of the view, through the activity's touch dispatch. */
+    private static void tap(Activity screen, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
