@@ -85,7 +85,10 @@ public final class AdServer {
         });
         server.start();
         media = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        media.setHttpsConfigurator(new HttpsConfigurator(trustedTls()));
+        SSLContext context = trustedTls();
+        media.setHttpsConfigurator(new HttpsConfigurator(context));
+        // The default is JVM-wide while each Robolectric sandbox has its own tls: every server sets its own.
+        HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
         media.setExecutor(Executors.newCachedThreadPool());
         mediaBase = "https://127.0.0.1:" + media.getAddress().getPort();
         media.createContext("/media/", exchange -> {
@@ -105,8 +108,8 @@ public final class AdServer {
             "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGOQPSuLFTEMLQkAsT9BwYyjZiIAAAAASUVORK5CYII=";
 
     /**
-     * A TLS context with a certificate for 127.0.0.1 made by keytool, made once a run; HTTPS
-     * connections of this run trust it.
+     * A TLS context with a certificate for 127.0.0.1 made by keytool, made once a sandbox (each
+     * sandbox has its own copy of this static).
      */
     private static synchronized SSLContext trustedTls() throws IOException {
         if (tls != null) {
@@ -133,7 +136,6 @@ public final class AdServer {
             trustManagers.init(keys);
             SSLContext context = SSLContext.getInstance("TLS");
             context.init(keyManagers.getKeyManagers(), trustManagers.getTrustManagers(), null);
-            HttpsURLConnection.setDefaultSSLSocketFactory(context.getSocketFactory());
             tls = context;
             return tls;
         } catch (GeneralSecurityException | InterruptedException e) {

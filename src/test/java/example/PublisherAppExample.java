@@ -6,14 +6,10 @@ import adserver.AdServer;
 import ads.AdError;
 import ads.InterstitialAdListener;
 import android.app.Activity;
-import android.app.Application;
-import android.content.ComponentName;
-import android.content.pm.PackageInfo;
 import app.ad.AdStore;
 import app.ad.SdkInfoProvider;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.ReferrerDetails;
-import com.google.android.gms.ads.identifier.AdvertisingIdBinder;
 import org.robolectric.RuntimeEnvironment;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -44,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import sdktest.VideoDevice;
 import sdktest.RewardPageDevice;
+import sdktest.GooglePlayDevice;
 import sdktest.Wait;
 
 /**
@@ -139,13 +136,7 @@ public class PublisherAppExample {
         BuildConfig.HOST_FOR_SMALL = server.hostForSmall();
         BitmapFactory.decodeFile("/none.png");
         // The device's Google Play: the Play Store, the advertising id service and the install referrer.
-        Application app = RuntimeEnvironment.getApplication();
-        PackageInfo playStore = new PackageInfo();
-        playStore.packageName = "com.android.vending";
-        shadowOf(app.getPackageManager()).installPackage(playStore);
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms"),
-                new ComponentName("com.google.android.gms", "AdvertisingIdService"), new AdvertisingIdBinder());
+        GooglePlayDevice.install(RuntimeEnvironment.getApplication());
         InstallReferrerClient.playResponse = InstallReferrerClient.InstallReferrerResponse.OK;
         InstallReferrerClient.playDetails = new ReferrerDetails("utm_source=google-play&utm_medium=organic", 0, 0, false);
         PublisherActivity activity = Robolectric.buildActivity(PublisherActivity.class).setup().get();

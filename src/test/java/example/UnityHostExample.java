@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import adserver.AdServer;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import ads.format.AdType;
 import ads.query.AdQueryInfoGenerator;
 import ads.request.AdRequestFactory;
@@ -27,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import sdktest.GooglePlayDevice;
 import sdktest.RewardPageDevice;
 import sdktest.Wait;
 
@@ -48,6 +49,8 @@ public class UnityHostExample {
         AdServer server = new AdServer();
         BuildConfig.HOST_FOR_ADX = server.hostForAdx();
         BuildConfig.HOST_FOR_SMALL = server.hostForSmall();
+        // The device's Google Play: the Play Store and the advertising id service that getGAID asks.
+        GooglePlayDevice.install(RuntimeEnvironment.getApplication());
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         UnityPlayer.currentActivity = game;
 
@@ -83,8 +86,7 @@ public class UnityHostExample {
         print("country: " + HSZDeviceMgr.country() + ", language: " + HSZDeviceMgr.language());
         print("getNetworkType: " + HSZDeviceMgr.getNetworkType() + ", getPhoneScreen: " + HSZDeviceMgr.getPhoneScreen());
         HSZDeviceMgr.getGAID();
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        Wait.until(() -> UnityPlayer.sentMessages.stream().anyMatch(m -> m.startsWith("HSZDeviceMgr.UniqueIdCallback")));
 
         // The H5 reward page from Unity's JSON.
         MXWebSDK.Companion.openH5UrlFromUnity("{\"url\":\"" + server.base + "/reward/page.html\",\"h5Title\":\"Reward in {time}\"}",

@@ -106,8 +106,8 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
                 AdManager.getInstance();
 
                 try {
-                    // read the delegate's inner field "a" by reflection
-                    Field adLoaderDelegateField = MainThreadDelegate.class.getDeclaredField("a");
+                    // read the delegate's inner field "delegate" by reflection
+                    Field adLoaderDelegateField = MainThreadDelegate.class.getDeclaredField("delegate");
                     adLoaderDelegateField.setAccessible(true);
                     adLoaderDelegateField.get(adLoader);
                     AdManager.getInstance();

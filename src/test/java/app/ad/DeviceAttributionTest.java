@@ -7,9 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import adserver.AdServer;
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import app.ads.SdkBase;
 import app.util.AppState;
@@ -34,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import sdktest.RecordingController;
+import sdktest.GooglePlayDevice;
 import sdktest.Wait;
 
 /** Advertising id, install referrer, delayed macro URLs and redirect following. */
@@ -59,13 +57,7 @@ public class DeviceAttributionTest {
 
     @Test
     public void playServicesAdvertisingIdIsSentAsGd() {
-        PackageInfo playStore = new PackageInfo();
-        playStore.packageName = "com.android.vending";
-        shadowOf(app.getPackageManager()).installPackage(playStore);
-        AdvertisingIdBinder playServices = new AdvertisingIdBinder();
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-                new Intent("com.google.android.gms.ads.identifier.service.START").setPackage("com.google.android.gms"),
-                new ComponentName("com.google.android.gms", "AdvertisingIdService"), playServices);
+        AdvertisingIdBinder playServices = GooglePlayDevice.install(app);
 
         SdkBase.getInstance().init(app, "app_1");
         Wait.until(() -> playServices.advertisingId.equals(AdStore.INSTANCE.getDeviceId()));
