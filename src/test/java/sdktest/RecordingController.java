@@ -9,10 +9,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class RecordingController implements VideoController {
     public final List<String> events = new CopyOnWriteArrayList<>();
 
-    public boolean has(String event) {
-        return events.contains(event);
-    }
-
     @Override public void onLoaded(String message) { events.add("loaded"); }
     @Override public void onLoadError(int errorCode, String message) { events.add("error " + errorCode + " " + message); }
     @Override public void onAdShown() { events.add("shown"); }

@@ -10,14 +10,6 @@ public final class MaxReward {
         this.amount = amount;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
-
     @Override
     public String toString() {
         return amount + " " + label;

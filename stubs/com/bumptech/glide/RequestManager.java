@@ -1,15 +1,7 @@
 // Stand-in for Glide's RequestManager (see Glide.java): starts a load of a resource id or bytes.
 package com.bumptech.glide;
 
-import android.content.Context;
-
 public final class RequestManager {
-    public final Context context;
-
-    RequestManager(Context context) {
-        this.context = context;
-    }
-
     public RequestBuilder load(Integer resourceId) {
         return new RequestBuilder(resourceId, null);
     }

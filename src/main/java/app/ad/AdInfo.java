@@ -36,6 +36,5 @@ public final class AdInfo implements Serializable {
     /** A companion image, fetched ahead with the video. */
     public static final class AdTrackingInfo implements Serializable {
         public String url;
-    public String clickThrough;
     }
 }

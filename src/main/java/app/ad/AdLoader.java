@@ -50,16 +50,4 @@ public final class AdLoader implements VideoController {
     public void onLoadError(int errorCode, String message) {
         if (bannerListener != null) bannerListener.onAdLoadFailed(new AdError(errorCode, message));
     }
-
-
-
-
-
-
-
-
-
-
-
-
 }

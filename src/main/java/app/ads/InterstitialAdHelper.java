@@ -64,7 +64,6 @@ public final class InterstitialAdHelper implements VideoController {
         if (listener != null) listener.onInterstitialAdClose();
     }
 
-
     @Override
     public void onPlayError(int errorCode, String message) {
         if (listener != null) listener.onInterstitialAdVideoError(new AdError(errorCode, message));
@@ -75,15 +74,10 @@ public final class InterstitialAdHelper implements VideoController {
         if (listener != null) listener.onInterstitialAdVideoStart();
     }
 
-
-
-
-
     @Override
     public void onAdClicked() {
         if (listener != null) listener.onInterstitialAdClicked();
     }
-
 
     @Override
     public void onVideoEnd() {

@@ -73,15 +73,8 @@ public final class RewardVideoAd implements VideoController {
         if (listener != null) listener.onRewardVideoAdVideoError(new AdError(errorCode, message));
     }
 
-
-
-
-
-
     @Override
     public void onAdClicked() {
         if (listener != null) listener.onRewardVideoAdClicked();
     }
-
-
 }

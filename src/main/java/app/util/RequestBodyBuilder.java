@@ -8,6 +8,7 @@ import android.util.DisplayMetrics;
 
 import app.ad.AdRequest2;
 import app.ad.AdStore;
+import com.SYVEFEN.vin.HSZDeviceMgr;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -108,7 +109,7 @@ public final class RequestBodyBuilder {
             phead.put("af", "android"); // 操作平台
             phead.put("gs", 1);
             phead.put("igi", 0);
-            phead.put("irt", DeviceChecks.isRooted() ? 1 : 0); // root权限开关
+            phead.put("irt", HSZDeviceMgr.checkroot() ? 1 : 0); // root权限开关
             try {
                 // A stored service_id above zero wins. Otherwise, or when reading or casting it
                 // fails, the NetworkUtils count is sent.

@@ -11,13 +11,11 @@ import android.app.Activity;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import app.util.ViewUtils;
 import j.k.BuildConfig;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Before;
@@ -26,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import sdktest.LinkRequest;
 import sdktest.Wait;
 
 /** The banner: load and display, clicks, no fill, and the viewability check it rests on. */
@@ -77,14 +76,7 @@ public class BannerAdViewTest {
 
         WebView page = (WebView) banner.getChildAt(0);
         Uri landing = Uri.parse(server.base + "/landing");
-        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new WebResourceRequest() {
-            @Override public Uri getUrl() { return landing; }
-            @Override public boolean isForMainFrame() { return true; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return true; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
-        });
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new LinkRequest(landing));
         assertEquals("clicked", events.get(2));
         assertEquals(landing, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
         Wait.until(() -> server.hits("/track/click") == 1);

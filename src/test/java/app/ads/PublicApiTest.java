@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import sdktest.RecordingRewardVideoListener;
 import sdktest.Wait;
 
 /** The public wrappers: SdkBase, RewardVideoAd and InterstitialAdHelper over AdController. */
@@ -41,15 +42,7 @@ public class PublicApiTest {
 
     private RewardVideoAd rewarded(String placementId) {
         RewardVideoAd ad = new RewardVideoAd(activity, placementId);
-        ad.setListener(new RewardVideoListener() {
-            @Override public void onRewardVideoAdLoaded() { events.add("loaded"); }
-            @Override public void onRewardVideoAdLoadFail(AdError e) { events.add("failed " + e.getCode()); }
-            @Override public void onRewardVideoAdShow() { events.add("shown"); }
-            @Override public void onRewardVideoAdClicked() { events.add("clicked"); }
-            @Override public void onRewardVideoAdReward() { events.add("reward"); }
-            @Override public void onRewardVideoAdClose() { events.add("closed"); }
-            @Override public void onRewardVideoAdVideoError(AdError e) { events.add("videoError " + e.getCode()); }
-        });
+        ad.setListener(new RecordingRewardVideoListener(events));
         return ad;
     }
 

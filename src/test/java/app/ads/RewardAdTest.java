@@ -9,7 +9,6 @@ import adserver.AdServer;
 import ads.AdError;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -27,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import sdktest.RewardPageDevice;
 import sdktest.Wait;
 
 /** The interactive reward web ad: media info load, the reward page through the plug-in, close with and without the reward. */
@@ -69,13 +69,8 @@ public class RewardAdTest {
     /** Shows the ad and lets the plug-in load its page; returns the page's controller. */
     private ActivityController<RewardWebActivity> showPage(RewardAd ad) {
         ad.show();
-        Intent intent = shadowOf(host).getNextStartedActivity();
-        ActivityController<RewardWebActivity> page = Robolectric.buildActivity(RewardWebActivity.class, intent).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        RewardWebActivity activity = page.get();
-        String url = server.base + "/reward/page.html?country=US";
-        assertEquals(url, shadowOf(activity.webView).getLastLoadedUrl());
-        shadowOf(activity.webView).getWebViewClient().onPageFinished(activity.webView, url);
+        ActivityController<RewardWebActivity> page = RewardPageDevice.open(shadowOf(host).getNextStartedActivity());
+        assertEquals(server.base + "/reward/page.html?country=US", shadowOf(page.get().webView).getLastLoadedUrl());
         return page;
     }
 

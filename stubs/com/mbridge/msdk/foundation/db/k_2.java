@@ -13,9 +13,6 @@ public final class k_2 {
     public final Map<String, g> records = new ConcurrentHashMap<>();
 
     public static synchronized k_2 a(h_2 helper) {
-        if (helper == null) {
-            return null;
-        }
         if (instance == null || owner != helper) {
             instance = new k_2();
             owner = helper;

@@ -7,10 +7,6 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 public class MarqueeTextView extends TextView {
-    public MarqueeTextView(Context context) {
-        super(context);
-    }
-
     public MarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

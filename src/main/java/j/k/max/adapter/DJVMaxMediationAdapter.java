@@ -38,7 +38,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxInterstitialAdapter, MaxRewardedAdapter, MaxAdViewAdapter
 {
 
-
     /**
      * Set to null by onDestroy; showInterstitialAd treats null as having no interstitial to show.
      */
@@ -64,8 +63,6 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
 	{
 		super( sdk );
 	}
-
-
 
     /**
      * Passes message to the inherited log method; a null adapter throws NullPointerException.
@@ -432,8 +429,6 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
         }
     }
 
-
-
     /**
      * Builds a new rewarded callback bound to this adapter, the ad unit and MAX's listener. Each
      * call returns a separate object.
@@ -650,9 +645,6 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
             }
         }
     }
-
-
-
 
     @Override
     public void initialize(MaxAdapterInitializationParameters parameters, Activity activity, MaxAdapter.OnCompletionListener onCompletionListener) {
@@ -879,8 +871,6 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
         }
     }
 
-
-
 	@Override
 	public void loadAdViewAd(MaxAdapterResponseParameters parameters, MaxAdFormat format, Activity activity, MaxAdViewAdapterListener listener) {
 		String placementId = parameters.getThirdPartyAdPlacementId();
@@ -902,8 +892,6 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
 		adView.setBannerAdListener(new AdViewListener(listener, adView));
 		adView.loadAd();
 	}
-
-
 
     /**
      * Destroys and logs each ad that is present, clears both fields, then returns; a field that is
@@ -1191,9 +1179,6 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
             s = "\u06ec\u06eb\u06e5\u06d8\u06e0\u06e6\u06e4\u06d7\u06eb\u06d7\u06e5\u06d7\u06e7\u06e2\u06e6\u06e4\u06dc\u06e0\u06d8\u06e1\u06df\u06e6\u06e7\u06d8\u06e1";
         }
     }
-
-
-
 
     /**
      * Displays the held rewarded ad; a missing or not-ready ad is reported as display failure 1002

@@ -16,17 +16,14 @@ import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 import app.ads.InterstitialAdHelper;
 import app.ads.RewardVideoAd;
-import app.ads.RewardVideoListener;
 import app.ads.SdkBase;
 import app.util.PlayerHolder2;
 import j.k.BuildConfig;
 import java.io.IOException;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
 import org.junit.Before;
@@ -39,6 +36,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import res.ResIds;
 import sdktest.VideoDevice;
+import sdktest.LinkRequest;
+import sdktest.RecordingRewardVideoListener;
 import sdktest.Wait;
 
 /** The ad screens: a rewarded VAST video played to the end, an H5 interstitial, a play error. */
@@ -66,15 +65,7 @@ public class AdScreensTest {
 
     private RewardVideoAd loadRewarded() {
         RewardVideoAd ad = new RewardVideoAd(host, AdServer.REWARDED);
-        ad.setListener(new RewardVideoListener() {
-            @Override public void onRewardVideoAdLoaded() { events.add("loaded"); }
-            @Override public void onRewardVideoAdLoadFail(AdError e) { events.add("failed " + e.getCode()); }
-            @Override public void onRewardVideoAdShow() { events.add("shown"); }
-            @Override public void onRewardVideoAdClicked() { events.add("clicked"); }
-            @Override public void onRewardVideoAdReward() { events.add("reward"); }
-            @Override public void onRewardVideoAdClose() { events.add("closed"); }
-            @Override public void onRewardVideoAdVideoError(AdError e) { events.add("videoError " + e.getCode()); }
-        });
+        ad.setListener(new RecordingRewardVideoListener(events));
         ad.load();
         Wait.until(ad::isReady);
         return ad;
@@ -150,14 +141,7 @@ public class AdScreensTest {
 
         WebViewClient client = shadowOf(screen.webView).getWebViewClient();
         Uri landing = Uri.parse(server.base + "/landing");
-        client.shouldOverrideUrlLoading(screen.webView, new WebResourceRequest() {
-            @Override public Uri getUrl() { return landing; }
-            @Override public boolean isForMainFrame() { return true; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return true; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
-        });
+        client.shouldOverrideUrlLoading(screen.webView, new LinkRequest(landing));
         assertEquals(landing, shadowOf(screen).getNextStartedActivity().getData());
 
         screen.closeAd();
