@@ -246,6 +246,7 @@ public final class AdServer {
                 + "<Tracking event=\"start\"><![CDATA[" + t + "start]]></Tracking>"
                 + "<Tracking event=\"progress\" offset=\"00:00:01\"><![CDATA[" + t + "progress1]]></Tracking>"
                 + "<Tracking event=\"complete\"><![CDATA[" + t + "complete]]></Tracking>"
+                + "<Tracking event=\"pause\"><![CDATA[" + t + "pause]]></Tracking>"
                 + "<Tracking event=\"resume\"><![CDATA[" + t + "resume]]></Tracking>"
                 + "</TrackingEvents><VideoClicks><ClickThrough><![CDATA[" + base + "/landing]]></ClickThrough>"
                 + "<ClickTracking><![CDATA[" + t + "vast-click]]></ClickTracking></VideoClicks>"

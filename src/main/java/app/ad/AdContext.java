@@ -68,6 +68,9 @@ public final class AdContext {
                 case "complete":
                     result.completeUrls.add(url);
                     break;
+                case "pause":
+                    result.pauseUrls.add(url);
+                    break;
                 case "resume":
                     result.resumeUrls.add(url);
                     break;

@@ -146,7 +146,7 @@ public final class AdController implements ResultListener, VideoController {
     @Override
     public final void onVideoPaused() {
         if (offerData != null) {
-            VastUtils.getInstance().fireTrackingUrls(offerData.clickUrls);
+            VastUtils.getInstance().fireTrackingUrls(offerData.pauseUrls);
         }
 
         if (listener != null)

@@ -23,6 +23,7 @@ public final class AdInfo implements Serializable {
     public ArrayList<String> impressionUrls = new ArrayList<>();
     public ArrayList<String> startUrls = new ArrayList<>();
     public ArrayList<String> completeUrls = new ArrayList<>();
+    public ArrayList<String> pauseUrls = new ArrayList<>();
     public ArrayList<String> resumeUrls = new ArrayList<>();
     public ArrayList<String> rewardUrls = new ArrayList<>();
     public List<TrackingGroup> progressTracking = new ArrayList<>();

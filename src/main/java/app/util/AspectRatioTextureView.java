@@ -41,7 +41,9 @@ public final class AspectRatioTextureView extends TextureView {
             if (displayType == 1) {
                 // 填充父控件 非等比
                 if ((degree == 90) || (degree == 270)) {
+                    int tempSize = parentWidth;
                     parentWidth = parentHeight;
+                    parentHeight = tempSize;
                 }
                 // Replaces the video height to match the parent's aspect. For example, 1920 wide
                 // in a 1080x2340 parent gives 1920*2340/1080 = 4160.
@@ -49,9 +51,11 @@ public final class AspectRatioTextureView extends TextureView {
             }
         }
 
-        // 旋转了90度时，高度按宽度的测量规格计算
+        // 旋转了90度时，交换宽高的测量规格
         if ((degree == 90) || (degree == 270)) {
-            heightMeasureSpec = widthMeasureSpec;
+            int tempMeasureSpec = widthMeasureSpec;
+            widthMeasureSpec = heightMeasureSpec;
+            heightMeasureSpec = tempMeasureSpec;
         }
 
         int width = View.getDefaultSize(widthValue, widthMeasureSpec);
@@ -70,13 +74,13 @@ public final class AspectRatioTextureView extends TextureView {
                 int scaledWidth = widthValue * height;
                 int scaledHeight = width * heightValue;
                 if (scaledWidth < scaledHeight) {
-                    int fitWidth = scaledWidth / heightValue;
+                    width = scaledWidth / heightValue;
                 } else if (scaledWidth > scaledHeight) {
-                    int fitHeight = scaledHeight / widthValue;
+                    height = scaledHeight / widthValue;
                 }
             } else if (widthSpecMode != 1073741824) {
                 if (heightSpecMode == 1073741824 || heightSpecMode == -2147483648 && heightValue > height) {
-                    int fitWidth = height * widthValue / heightValue;
+                    width = height * widthValue / heightValue;
                 }
                 // When width is not exact, height follows width at the video aspect. For example,
                 // width 1080 with a 1920x1080 video gives 1080*1080/1920 = 607.
@@ -84,22 +88,24 @@ public final class AspectRatioTextureView extends TextureView {
             } else {
                 int fitHeight = width * heightValue / widthValue;
                 // The fitted height is used unless an AT_MOST limit is smaller, in which case the
-                // limit stays.
+                // limit stays and the width is fitted to it.
                 if (heightSpecMode != -2147483648 || fitHeight <= height) {
                     height = fitHeight;
                 } else {
-                    int fitWidth = height * widthValue / heightValue;
+                    width = height * widthValue / heightValue;
                 }
             }
         }
 
         if (!(parentWidth == 0 || parentHeight == 0 || widthValue == 0 || heightValue == 0)) {
-            int fillWidth = widthValue;
+            int fillWidth = width;
             int fillHeight;
             if (displayType == 2) {
                 // 适屏 等比 充满
                 if (degree == 90 || degree == 270) {
+                    int tempSize = parentWidth;
                     parentWidth = parentHeight;
+                    parentHeight = tempSize;
                 }
                 // Both ratios are height over width. Whichever is taller decides which side is
                 // pinned to the parent.
@@ -112,12 +118,13 @@ public final class AspectRatioTextureView extends TextureView {
                     fillWidth = (int) ((double) parentHeight / height * width);
                     fillHeight = parentHeight;
                 } else {
-                    fillHeight = heightValue;
+                    fillHeight = height;
                 }
             } else {
-                fillHeight = heightValue;
+                fillHeight = height;
             }
-            this.setMeasuredDimension(fillWidth, fillHeight);
+            width = fillWidth;
+            height = fillHeight;
         }
 
         this.setMeasuredDimension(width, height);

@@ -12,6 +12,9 @@ import android.graphics.RectF;
 import android.view.MotionEvent;
 import android.view.View;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 /**
  * @ClassName: IconTextView
  * @Description: 圆角矩形+图标+文字
@@ -70,7 +73,12 @@ public final class IconTextView extends View {
         //获取资源图片
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inPreferredConfig = Bitmap.Config.ARGB_4444;
-        Bitmap bitmap = BitmapFactory.decodeStream(getResources().openRawResource(iconRes), null, options);
+        Bitmap bitmap;
+        try (InputStream in = getResources().openRawResource(iconRes)) {
+            bitmap = BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
+            bitmap = null;
+        }
         int width = iconWidth;
         int height = iconHeight;
         Bitmap resizeBmp = null;
@@ -162,6 +170,11 @@ public final class IconTextView extends View {
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
         setDrawRoundRect(canvas);
+        if (icon == null) {
+            // The icon is decoded once and kept, so a later setIconRes does not replace an icon
+            // that is already loaded. It is loaded before the text, which is placed below it.
+            icon = getBitmap();
+        }
         if (text != null && !text.trim().equals("")) {
             textPaint.setTextSize(textSize);
             textPaint.setColor(Color.WHITE);
@@ -179,11 +192,6 @@ public final class IconTextView extends View {
         }
 
         //画图标
-        if (icon == null) {
-            // The icon is decoded once and kept, so a later setIconRes does not replace an icon
-            // that is already loaded.
-            icon = getBitmap();
-        }
         if (icon != null) {
             //图标区域大小
             final int canvasW = getWidth() - paddingLeft - paddingRight;

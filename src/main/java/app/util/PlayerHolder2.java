@@ -190,7 +190,7 @@ public final class PlayerHolder2 {
             new MediaPlayer.OnPreparedListener() {
                 // Marks prepare as finished, and starts playback unless the host already reports
                 // playing. It then moves the UI to state 2 and clears the activity's playPending
-                // flag.
+                // flag; a failed start leaves the error state in place.
                 @Override
                 public final void
                 onPrepared(
@@ -232,6 +232,7 @@ public final class PlayerHolder2 {
                                     // sets state 6 and notifies the controller once.
                                     holder.reportError(
                                             ex.getMessage());
+                                    return;
                                 }
                             }
 
@@ -400,6 +401,12 @@ public final class PlayerHolder2 {
                         } else if (what ==
                                 MediaPlayer.MEDIA_INFO_BUFFERING_END) {
 
+                            if (h.player.uiState ==
+                                    3)
+                                DJVVideoPlayer.setUIStateOf(
+                                        h.player,
+                                        2);
+
                             PlayerListener cb =
                                     h.player.callback;
 
@@ -409,6 +416,7 @@ public final class PlayerHolder2 {
                                         (VideoProgressListener) cb;
 
                                 try {
+                                    pl.activity.loadingView.setVisibility(View.GONE);
                                     pl.activity.handler.removeCallbacksAndMessages(null);
                                     DJVVideoActivity activity = pl.activity;
                                     try {
@@ -527,14 +535,14 @@ public final class PlayerHolder2 {
                         int height) {
                 }
 
-                // Returning false leaves releasing the SurfaceTexture to this code rather than to
-                // the TextureView.
+                // Returning true lets the TextureView release the SurfaceTexture; nothing here
+                // reuses it once its view is gone.
                 @Override
                 public final boolean
                 onSurfaceTextureDestroyed(
                         @NonNull SurfaceTexture
                                 surface) {
-                    return false;
+                    return true;
                 }
 
                 @Override
@@ -573,8 +581,10 @@ public final class PlayerHolder2 {
     {
       try {
                     // Drops an earlier player first, so a holder never keeps two MediaPlayer
-                    // instances.
-                    e.release();   
+                    // instances. The surface texture is kept for the new one.
+                    SurfaceTexture texture = e.surfaceTexture;
+                    e.release();
+                    e.surfaceTexture = texture;
 
                   MediaPlayer  mediaPlayer = new MediaPlayer();
 
@@ -598,7 +608,8 @@ public final class PlayerHolder2 {
                         mediaPlayer.setOnVideoSizeChangedListener(e.sizeChangedListener);
                         mediaPlayer.setDataSource(e.dataSource);
                         mediaPlayer.prepareAsync();
-                        mediaPlayer.setSurface(new Surface(e.surfaceTexture));
+                        e.surface = new Surface(e.surfaceTexture);
+                        mediaPlayer.setSurface(e.surface);
                        
                     } catch (Exception ex) {
                         DebugLogger.getInstance();
@@ -649,24 +660,30 @@ public final class PlayerHolder2 {
 
   public SurfaceTexture   surfaceTexture;
 
+    public Surface surface;
+
     /* --------------------------------------------------------------------- */
     /* Release */
     /* --------------------------------------------------------------------- */
 
   public final void release() {
                 // Does nothing without a player. The surface is detached before release, and
-                // release failures are only logged. Both fields are nulled even after a failure,
+                // release failures are only logged. The fields are nulled even after a failure,
                 // so a later prepare starts from a clean state.
                 if (mediaPlayer != null) {
                                       try {
                                    mediaPlayer.setSurface(null);
 
                                   mediaPlayer.release();
+                                  if (surface != null)
+                                      surface.release();
                               } catch (Exception ex) {
                                   DebugLogger.getInstance();
                               }
                                       
                                       surfaceTexture =
+                                              null;
+                                      surface =
                                               null;
                                       mediaPlayer =
                                               null;

@@ -2,6 +2,7 @@ package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -41,6 +42,14 @@ public class LoadingBadgeTest {
         int iconColor = bitmap.getPixel(Math.round(badge.iconRect.centerX()), Math.round(badge.iconRect.centerY()));
         assertEquals(0xFE, Color.red(iconColor));
         assertEquals(0x86, Color.green(iconColor));
+        // On this first draw the white text already sits in the band below the icon.
+        boolean textBelowIcon = false;
+        for (int y = badge.paddingTop + badge.iconHeight + badge.textIconGap; y < badge.getHeight() - badge.paddingBottom; y++) {
+            for (int x = 0; x < badge.getWidth(); x++) {
+                textBelowIcon |= Color.blue(bitmap.getPixel(x, y)) > 0x80;
+            }
+        }
+        assertTrue(textBelowIcon);
 
         new SpinAnimation(badge).applyTransformation(0.5f, new Transformation());
         assertEquals(179, badge.iconRotation);

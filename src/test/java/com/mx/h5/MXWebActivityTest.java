@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -93,6 +95,12 @@ public class MXWebActivityTest {
         CircleImageView icon = stay.findViewById(R.id.mxIconIv);
         assertEquals(0xFFFE8611, icon.borderColor);
         assertEquals(4, icon.borderWidth);
+        // The mask follows the view's size: a new layout at another size builds a new one.
+        icon.layout(0, 0, 40, 40);
+        icon.draw(new Canvas(Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888)));
+        icon.layout(0, 0, 80, 80);
+        icon.draw(new Canvas(Bitmap.createBitmap(80, 80, Bitmap.Config.ARGB_8888)));
+        assertEquals(80, icon.cachedBitmap.getWidth());
         stay.findViewById(R.id.mxCloseIv).performClick();
         assertEquals(List.of("stayDismiss", "close false false", "click 0"), events);
         assertTrue(page.isFinishing());

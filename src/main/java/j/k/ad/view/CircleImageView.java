@@ -33,7 +33,7 @@ public class CircleImageView extends ImageView {
 
     /**
      * Mask the size of the view, kept between draws. When it is null or recycled, a new one has to
-     * be built before it is drawn.
+     * be built before it is drawn; a size change drops it.
      */
     public Bitmap cachedBitmap;
 
@@ -83,6 +83,12 @@ public class CircleImageView extends ImageView {
         bitmapPaint.setFilterBitmap(false);
         bitmapPaint.setAntiAlias(true);
         bitmapPaint.setXfermode(maskXfermode);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        cachedBitmap = null;
     }
 
 

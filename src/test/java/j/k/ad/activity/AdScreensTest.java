@@ -11,26 +11,32 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.graphics.SurfaceTexture;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
 import app.ads.InterstitialAdHelper;
 import app.ads.RewardVideoAd;
 import app.ads.SdkBase;
+import app.util.AspectRatioTextureView;
 import app.util.PlayerHolder2;
 import j.k.BuildConfig;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -107,6 +113,64 @@ public class AdScreensTest {
         screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void bufferingEndsInPlayThenPauseIsTrackedAndANewPlayerKeepsTheSurface() {
+        RewardVideoAd ad = loadRewarded();
+        ad.show(host);
+        Intent started = shadowOf(host).getNextStartedActivity();
+        ShadowMediaPlayer.MediaInfo media = new ShadowMediaPlayer.MediaInfo(3000, 0);
+        media.scheduleInfoAtOffset(100, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
+        media.scheduleInfoAtOffset(300, MediaPlayer.MEDIA_INFO_BUFFERING_START, 0);
+        media.scheduleInfoAtOffset(1500, MediaPlayer.MEDIA_INFO_BUFFERING_END, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ad.controller.offerData.url), media);
+        ActivityController<DJVVideoActivity> screen = Robolectric.buildActivity(DJVVideoActivity.class, started).setup();
+        PlayerHolder2 holder = PlayerHolder2.getInstance();
+        holder.surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        View loading = screen.get().loadingView;
+        playUntil(() -> screen.get().firstFrameReported && loading.getVisibility() == View.VISIBLE);
+        playUntil(() -> loading.getVisibility() == View.GONE);
+        assertEquals(2, screen.get().player.uiState);
+
+        screen.pause();
+        Wait.until(() -> server.hits("/track/pause") == 1);
+        assertEquals(0, server.hits("/track/vast-click") + server.hits("/track/click"));
+
+        MediaPlayer earlier = holder.mediaPlayer;
+        PlayerHolder2.prepare(holder);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(holder.mediaPlayer != earlier && holder.surface != null);
+        assertEquals(List.of("loaded", "shown"), events);
+    }
+
+    private static void playUntil(BooleanSupplier condition) {
+        Wait.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** The video view at 1080x1920 with a 1920x1080 video: fitted, filled, and stretched when turned. */
+    @Test
+    public void videoViewKeepsTheVideoAspectUnlessStretched() {
+        FrameLayout parent = new FrameLayout(host);
+        AspectRatioTextureView view = new AspectRatioTextureView(host);
+        parent.addView(view);
+        view.videoWidth = 1920;
+        view.videoHeight = 1080;
+        int width = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY);
+        parent.measure(width, height);
+        view.measure(width, height);
+        assertEquals(List.of(1080, 607), List.of(view.getMeasuredWidth(), view.getMeasuredHeight()));
+        view.setVideoImageDisplayType(2);
+        view.measure(width, height);
+        assertEquals(List.of(3416, 1920), List.of(view.getMeasuredWidth(), view.getMeasuredHeight()));
+        view.setVideoImageDisplayType(1);
+        view.setRotation(90);
+        view.measure(width, height);
+        assertEquals(List.of(1920, 1080), List.of(view.getMeasuredWidth(), view.getMeasuredHeight()));
     }
 
     @Test
