@@ -95,6 +95,13 @@ public final class AdServer {
             tracked.add(exchange.getRequestURI().toString());
             byte[] bytes = exchange.getRequestURI().getPath().endsWith(".png") ? Base64.decode(ICON, Base64.DEFAULT)
                     : "video".getBytes(StandardCharsets.US_ASCII);
+            if (exchange.getRequestURI().getPath().endsWith("/cut.mp4")) {
+                // A download that breaks off: part of the body, then the connection drops.
+                exchange.sendResponseHeaders(200, 0);
+                exchange.getResponseBody().write(bytes);
+                exchange.getResponseBody().flush();
+                throw new IOException("connection lost");
+            }
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
@@ -59,6 +60,8 @@ public final class ImageLoadTask extends GuardedTask {
                     out.flush();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // A broken-off download leaves no partial file, so a later call fetches it again.
+                    cacheFile.delete();
                 }
             }
         } catch (Throwable e) {
@@ -146,10 +149,13 @@ public final class ImageLoadTask extends GuardedTask {
     }
 
     public final File buildCacheFile(Context context) {
-        return new File(context.getCacheDir(), String.format((new StringBuilder()).append("%d.").append(getExtension(url)).toString(), url.hashCode()));
+        return new File(context.getCacheDir(), url.hashCode() + "." + getExtension(url));
     }
 
-    private String getExtension(String path) {
+    /** The extension of the URL path's last segment, as it is encoded, or null without a dot. */
+    private String getExtension(String url) {
+        String path = String.valueOf(Uri.parse(url).getEncodedPath());
+        path = path.substring(path.lastIndexOf('/') + 1);
         int index = path.lastIndexOf(".");
         return index < 0 ? null : path.substring(index + 1);
     }
@@ -167,11 +173,9 @@ public final class ImageLoadTask extends GuardedTask {
             } catch (Exception e3) {
                 AdManager.getInstance().getClass();
             }
-            try {
-                FileOutputStream fos = new FileOutputStream(cacheFile);
+            try (FileOutputStream fos = new FileOutputStream(cacheFile)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
                 fos.flush();
-                fos.close();
             } catch (Exception e) {
             }
         }

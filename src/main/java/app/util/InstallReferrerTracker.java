@@ -77,6 +77,7 @@ public final class InstallReferrerTracker {
                         case InstallReferrerClient.InstallReferrerResponse.OK: {
                             // Connection established
                             fetchReferrer();
+                            client.endConnection();
                             break;
                         }
                         case InstallReferrerClient.InstallReferrerResponse.FEATURE_NOT_SUPPORTED:

@@ -18,13 +18,13 @@ public final class Logger2 {
         StackTraceElement[] trace = new Throwable().fillInStackTrace().getStackTrace();
 
         String location = "<unknown>";
-        int i = 3;
+        int i = 0;
 
         while (i < trace.length) {
             StackTraceElement elem = trace[i];
-            Class<?> clazz = elem.getClass();
+            String clazz = elem.getClassName();
 
-            if (clazz.equals(Logger2.class)) {
+            if (clazz.equals(Logger2.class.getName())) {
                 i++;
                 continue;
             }

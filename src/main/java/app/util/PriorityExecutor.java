@@ -40,7 +40,7 @@ public final class PriorityExecutor extends ThreadPoolExecutor {
         if (r instanceof BaseHandler.ThrowingRunnable) {
             BaseHandler.ThrowingRunnable tr = (BaseHandler.ThrowingRunnable) r;
             tr.getClass();
-            t.setPriority(0);
+            t.setPriority(Thread.MIN_PRIORITY);
         }
     }
 

@@ -74,6 +74,7 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
             AdManager.getInstance();
 
             if (TextUtils.isEmpty(targetUrl)) {
+                finish();
                 return;
             }
             setContentView(LayoutIds.activityRewardWeb);
@@ -305,7 +306,7 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
             return true;
         }
         AdManager.getInstance();
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
@@ -328,6 +329,7 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
 
         if (RepeatTimer.instance == null) RepeatTimer.instance = new RepeatTimer();
         RepeatTimer.instance.ticker.removeMessages(255);
+        RepeatTimer.instance.listener = null;
 
         getApplicationContext();
     }

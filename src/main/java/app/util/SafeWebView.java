@@ -19,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
+import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -34,7 +35,7 @@ public final class SafeWebView extends WebView {
     public static boolean isResourceUrl(SafeWebView delegate, String url) {
         delegate.getClass();
         if (!TextUtils.isEmpty(url)) {
-            url = url.toUpperCase();
+            url = url.toUpperCase(Locale.ROOT);
             return url.endsWith(".PNG") || url.endsWith(".JPG") || url.endsWith(".JS") || url.endsWith(".MJS") || url.endsWith(".WEBP") || url.endsWith(".CSS") || url.endsWith(".HTML") || url.endsWith(".ICO") || url.endsWith(".JPEG");
         }
         return true;
@@ -183,6 +184,7 @@ public final class SafeWebView extends WebView {
                     RewardWebActivity activity = (RewardWebActivity) listener;
                     if (activity.adLoader != null) {
                         activity.adLoader.onReceivedHttpAuthRequest(handler, host, realm);
+                        return;
                     }
                 }
                 super.onReceivedHttpAuthRequest(view, handler, host, realm);

@@ -92,7 +92,7 @@ public final class UrlUtils {
             Pattern[] patterns = new Pattern[]{FURL_P1, FURL_P2, FURL_P3, FURL_P4};
             String grp = null;
             for (Pattern p : patterns) {
-                Matcher matcher = p.matcher(null);
+                Matcher matcher = p.matcher(url);
                 if (matcher.find()) {
                     grp = matcher.group(1);
                 }

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import adserver.AdServer;
 import android.content.Context;
 import app.util.DebugLogger;
+import app.util.ImageLoadTask;
 import app.util.MemoryStore;
+import app.util.ThreadPools;
 import app.util.VastUtils;
 import j.k.BuildConfig;
 import java.util.Arrays;
@@ -92,6 +94,20 @@ public class AdControllerLoadTest {
         server.stop();
         load(AdServer.REWARDED, true);
         assertTrue(events.events.get(0), events.events.get(0).startsWith("error 1001 "));
+    }
+
+    @Test
+    public void mediaIsCachedUnderItsPathsExtensionAndABrokenDownloadLeavesNoFile() {
+        ImageLoadTask clip = new ImageLoadTask(context, server.mediaBase + "/media/clip", false);
+        assertEquals(context.getCacheDir(), clip.cacheFile.getParentFile());
+        clip.execute();
+        Wait.until(() -> clip.cacheFile.length() == 5);
+        assertTrue(new ImageLoadTask(context, server.mediaBase + "/media/clip.mp4?name=a%20b", false).cacheFile.getName().endsWith(".mp4"));
+
+        ImageLoadTask cut = new ImageLoadTask(context, server.mediaBase + "/media/cut.mp4", false);
+        cut.execute();
+        Wait.until(() -> server.hits("/media/cut.mp4") == 1 && ThreadPools.pool.executor.getActiveCount() == 0);
+        assertFalse(cut.cacheFile.exists());
     }
 
     @Test

@@ -17,6 +17,7 @@ import app.util.RequestInfo;
 import app.util.ResultCallback;
 import app.util.ThreadPools;
 import app.util.TrackingRequest;
+import app.util.UrlUtils;
 import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.ReferrerDetails;
 import com.google.android.gms.ads.identifier.AdvertisingIdBinder;
@@ -118,5 +119,7 @@ public class DeviceAttributionTest {
         ThreadPools.execute(new TrackingRequest(new RequestInfo(store), callback));
         Wait.until(() -> results.size() == 2);
         assertEquals(List.of(last, "market://details?id=com.example.game"), results);
+        // A 200 page that moves on by script gives the script's target.
+        assertEquals("https://example.test/app", UrlUtils.resolveRedirect(200, "<script>location.href='https://example.test/app'</script>", last));
     }
 }

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+import app.util.DebugLogger;
 import app.util.ViewUtils;
 import j.k.BuildConfig;
 import java.util.List;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import sdktest.LinkRequest;
 import sdktest.Wait;
 
@@ -76,8 +78,12 @@ public class BannerAdViewTest {
 
         WebView page = (WebView) banner.getChildAt(0);
         Uri landing = Uri.parse(server.base + "/landing");
+        DebugLogger.getInstance().logEnabled = true;
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new LinkRequest(landing));
+        DebugLogger.getInstance().logEnabled = false;
         assertEquals("clicked", events.get(2));
+        // The debug line names the method that logged the click.
+        assertTrue(ShadowLog.getLogsForTag("DJVSDK").get(0).msg.contains("[BannerClickHandler.onLoadFailed]:banner click"));
         assertEquals(landing, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData());
         Wait.until(() -> server.hits("/track/click") == 1);
     }

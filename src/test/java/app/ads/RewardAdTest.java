@@ -9,13 +9,17 @@ import adserver.AdServer;
 import ads.AdError;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.HttpAuthHandler;
 import android.widget.TextView;
 import app.util.RewardWebActivity;
 import h5.ResIds;
 import j.k.BuildConfig;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import org.junit.After;
@@ -110,6 +114,27 @@ public class RewardAdTest {
         assertTrue(activity.isFinishing());
         page.pause().stop().destroy();
         assertEquals("closed " + AdServer.INTERACTIVE + " false", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void pageWithoutUrlFinishesAndThePageHandsOnAuthAndKeys() {
+        assertTrue(Robolectric.buildActivity(RewardWebActivity.class, new Intent()).setup().get().isFinishing());
+        RewardWebActivity.lastLaunchTime = 0;
+        RewardWebActivity activity = showPage(load(AdServer.INTERACTIVE)).get();
+
+        List<String> answers = new ArrayList<>();
+        HttpAuthHandler handler = new HttpAuthHandler() {
+            @Override public void cancel() { answers.add("cancel"); }
+            @Override public void proceed(String user, String password) { answers.add("proceed"); }
+        };
+        shadowOf(activity.webView).getWebViewClient().onReceivedHttpAuthRequest(activity.webView, handler, "127.0.0.1", "page");
+        // Only the plug-in answers the request; the stand-in cancels it.
+        assertEquals(List.of("cancel"), answers);
+
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
