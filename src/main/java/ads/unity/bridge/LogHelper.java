@@ -12,8 +12,8 @@ public final class LogHelper {
         }
         StackTraceElement[] stacks = new Throwable().fillInStackTrace().getStackTrace();
         String callerDesc;
-        int stackIndex = 3;
-        // Starts past this method's own frames and looks for the first frame outside this class
+        int stackIndex = 0;
+        // Starts at this method's own frame and looks for the first frame outside this class
         while (true) {
             // Running off the stack without finding a frame outside this class logs the caller as
             // "<unknown>".

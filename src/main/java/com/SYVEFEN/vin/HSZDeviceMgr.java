@@ -85,7 +85,8 @@ public class HSZDeviceMgr {
      * Shows msg as a bottom-aligned toast, replacing any earlier one, and cancels it after
      * duration_sec seconds. Example: 2.5 s becomes a 2500 ms delay. The float-to-long cast
      * truncates, so 0.0009 s becomes 0 ms. A negative duration makes Timer.schedule throw
-     * IllegalArgumentException. Each call creates a new Timer and with it a new timer thread.
+     * IllegalArgumentException. Each call creates a new Timer and with it a new timer thread,
+     * which ends once the toast is cancelled.
      * Toast.makeText needs a thread with a Looper, so calling this from a plain worker thread
      * fails.
      */
@@ -100,8 +101,10 @@ public class HSZDeviceMgr {
                     state = "\u06d7\u06df\u06e6\u06d7\u06eb\u06e0\u06e7\u06eb\u06e5\u06d8\u06e2\u06d6\u06eb\u06e2\u06db\u06d8\u06d8\u06e0\u06e8\u06e0\u06d9\u06e7\u06db\u06db\u06eb\u06d6\u06d8";
                     continue;
                 case -674344938:
-                    // cancels the shown toast once the requested duration has passed
-                    new Timer().schedule(new TimerTask() {
+                    // cancels the shown toast once the requested duration has passed; the timer's
+                    // thread ends with its one task
+                    final Timer timer = new Timer();
+                    timer.schedule(new TimerTask() {
                         @Override
                         public final void run() {
                             // Local copy of the shared field, filled just before the null check,
@@ -127,6 +130,7 @@ public class HSZDeviceMgr {
                                         state = "\u06d9\u06e1\u06dc\u06d8\u06e8\u06d7\u06e1\u06e1\u06d9\u06d6\u06e0\u06e4\u06d9\u06d7\u06e6\u06e8\u06d8\u06d6\u06e8\u06d9\u06e2\u06da\u06dc\u06dc\u06e0\u06e1";
                                         continue;
                                     case -4842553:
+                                        timer.cancel();
                                         return;
                                     case 174209231:
                                         {

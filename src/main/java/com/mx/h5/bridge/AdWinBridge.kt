@@ -24,7 +24,7 @@ class AdWinBridge(private val context: Context) {
         val intent: Intent
         if (url.startsWith("intent")) {
             // intent: links are reported to the listener with an https scheme
-            allUrl = url.replace("intent", "https")
+            allUrl = url.replaceFirst("intent", "https")
             // 第一步：将URL转换成Intent
             intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME)
             intent.addCategory(Intent.CATEGORY_BROWSABLE)

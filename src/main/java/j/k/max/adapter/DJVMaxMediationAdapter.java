@@ -1201,7 +1201,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
         }
         // The reward is configured from these parameters before the ad is shown.
         configureReward(parameters);
-        rewardedAd.show(activity);
+        ad.show(activity);
     }
 
     /**
