@@ -416,7 +416,7 @@ public final class PlayerHolder2 {
                                         (VideoProgressListener) cb;
 
                                 try {
-                                    pl.activity.loadingView.setVisibility(View.GONE);
+                                    pl.activity.hideLoading();
                                     pl.activity.handler.removeCallbacksAndMessages(null);
                                     DJVVideoActivity activity = pl.activity;
                                     try {
