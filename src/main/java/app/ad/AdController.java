@@ -51,19 +51,15 @@ public final class AdController implements ResultListener, VideoController {
         }
         offerData = result;
         if (success) {
-            DebugLogger.getInstance();
             if (listener != null)
                 listener.onLoaded(null);
         } else {
-            DebugLogger.getInstance();
-            DebugLogger.getInstance();
             onLoadError(errorCode, message);
         }
     }
 
     @Override
     public final void onResult(int errorCode, String message) {
-        DebugLogger.getInstance();
         onLoadError(errorCode, message);
     }
 
@@ -199,8 +195,6 @@ public final class AdController implements ResultListener, VideoController {
                 final String appId = DebugLogger.getInstance().appId;
                 final String appKey = DebugLogger.getInstance().appKey;
                 final String postId = placementId;
-                DebugLogger.getInstance();
-                DebugLogger.getInstance();
                 final boolean testMode = DebugLogger.getInstance().testMode;
                 AdRequest2.AdRequestOptions params = new AdRequest2.AdRequestOptions();
                 params.appId = appId;
@@ -232,10 +226,8 @@ public final class AdController implements ResultListener, VideoController {
         } else {
             // 如果获取不到interstitial内容，直接回调错误
             if (response.adSlot == null || TextUtils.isEmpty(response.adSlot.html)) {
-                DebugLogger.getInstance();
                 onLoadError(1010, "load success,check failure,reason:content is null");// load成功,check失败,原因：广告内容为空
             } else {
-                DebugLogger.getInstance();
                 AdInfo videoData = new AdInfo();
                 videoData.requestKey = requestKey;
                 videoData.adSlot = response.adSlot;
@@ -262,7 +254,6 @@ public final class AdController implements ResultListener, VideoController {
                     adWebView.loadHtml(offerData.adSlot.html);
                     MemoryStore.getInstance().putView(offerData.requestKey, adWebView);
                 }
-                DebugLogger.getInstance();
                 if (listener != null)
                     listener.onLoaded(null);
             }
@@ -288,7 +279,6 @@ public final class AdController implements ResultListener, VideoController {
                 intent.putExtra("isReward", rewardEnabled);
                 safedkStartActivity(host, intent);
             } catch (Exception e) {
-                DebugLogger.getInstance();
             }
         }
     }

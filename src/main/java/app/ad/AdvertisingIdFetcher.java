@@ -8,14 +8,12 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 
-import app.util.DebugLogger;
 
 import java.util.concurrent.LinkedBlockingQueue;
 
 public final class AdvertisingIdFetcher {
     public static void fetchAdvertisingId(Context context, AdIdCallback callback) {
         if (Looper.getMainLooper() == Looper.myLooper()) {
-            DebugLogger.getInstance();
             if (callback != null)
                 callback.onAdIdReceived("");
         } else {
@@ -54,7 +52,6 @@ public final class AdvertisingIdFetcher {
                     }
                 }
             } catch (Exception e) {
-                DebugLogger.getInstance();
             }
 
             if (callback != null)
@@ -75,8 +72,6 @@ public final class AdvertisingIdFetcher {
             try {
                 this.binderQueue.put(iBinder);
             } catch (InterruptedException ex) {
-                ex.getMessage();
-                DebugLogger.getInstance();
             }
         }
 

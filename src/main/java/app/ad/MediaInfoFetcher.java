@@ -54,15 +54,11 @@ public final  class MediaInfoFetcher {
                 sdkJson.put("sdk_name", "3.7.6.1");
                 sdkJson.put("sdk_version", 35);
             } catch (Exception unused) {
-                AdManager.getInstance();
             }
             postData.put("sdk", sdkJson);
         } catch (Exception unused2) {
-            AdManager.getInstance();
         }
 
-        postData.toString();
-        AdManager.getInstance();
 
         // Always longer than 16 characters: a 13-digit millisecond count, the package name and a
         // 36-character UUID.
@@ -83,7 +79,6 @@ public final  class MediaInfoFetcher {
 
             ThreadPools.postAsync(() -> postRequest(body, newIv, callback));
         } catch (Exception unused3) {
-            AdManager.getInstance();
         }
     }
 

@@ -2,7 +2,6 @@ package app.ad;
 
 import android.text.TextUtils;
 
-import app.util.AdManager;
 import app.util.AesCipher;
 
 import org.json.JSONObject;
@@ -23,7 +22,6 @@ public final  class MediaInfoResponseListener implements HttpTask.ResponseCallba
 
     @Override
     public final void onError(int i, Throwable th) {
-        AdManager.getInstance();
         MediaInfoFetcher.MediaInfoCallback cb = this.callback;
         if (cb != null) {
             cb.onFailure();
@@ -34,8 +32,6 @@ public final  class MediaInfoResponseListener implements HttpTask.ResponseCallba
     public final void onSuccess(String str) {
         try {
             String decrypted = AesCipher.decrypt(str, AesCipher.getBuildConfigValues("HOST_FOR_SMALL")[1], this.iv);
-            AdManager.getInstance();
-            AdManager.getInstance();
             JSONObject json = new JSONObject(decrypted);
             try {
                 JSONObject data = json.getJSONObject("data");
@@ -59,14 +55,12 @@ public final  class MediaInfoResponseListener implements HttpTask.ResponseCallba
                     }
                 }
             } catch (Exception e) {
-                AdManager.getInstance();
                 MediaInfoFetcher.MediaInfoCallback cb = this.callback;
                 if (cb != null) {
                     cb.onSuccess(new MediaInfo());
                 }
             }
         } catch (Exception e) {
-            AdManager.getInstance();
             MediaInfoFetcher.MediaInfoCallback cb = this.callback;
             if (cb != null) {
                 cb.onFailure();

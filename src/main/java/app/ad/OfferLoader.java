@@ -7,7 +7,6 @@ import app.util.AdData;
 import app.util.AesCipher;
 import app.util.ByteCodec;
 import app.util.CodecUtil;
-import app.util.DebugLogger;
 import app.util.GuardedTask;
 import app.util.PrefsUtil;
 import app.util.RequestBodyBuilder;
@@ -55,7 +54,6 @@ public final class OfferLoader extends GuardedTask {
                             long serviceId = statusObj.optLong("req_id");
                             PrefsUtil.put(context, "service_id", serviceId);
                         } catch (Exception e) {
-                            DebugLogger.getInstance();
                         }
 
                         String encryptedData = dataObj.optString("body");
@@ -75,7 +73,6 @@ public final class OfferLoader extends GuardedTask {
                                 }
                                 decrypted = new String(decoded, "utf-8");
                             } catch (Exception e) {
-                                DebugLogger.getInstance();
                             }
                         }
 
@@ -83,7 +80,6 @@ public final class OfferLoader extends GuardedTask {
                         if (!TextUtils.isEmpty(decrypted)) {
                             bodyObj = new JSONObject(decrypted);
                         }
-                        DebugLogger.getInstance();
                         if (bodyObj == null) {
                             if (listener != null)
                                 listener.onResult(1005, "body is null");
@@ -105,7 +101,6 @@ public final class OfferLoader extends GuardedTask {
                                         if (!TextUtils.isEmpty(jsCode))
                                             adSlot = new AdSlot(jsCode);
                                     } catch (Exception e) {
-                                        DebugLogger.getInstance();
                                     }
                                 }
 
@@ -125,7 +120,6 @@ public final class OfferLoader extends GuardedTask {
                                         if (!TextUtils.isEmpty(iconUrl))
                                             adCreative = new AdCreative(packageName, iconUrl, description, name, ratingExact, ratingStore, storeInstalls, apkSize, apkType);
                                     } catch (Exception e) {
-                                        DebugLogger.getInstance();
                                     }
                                 }
 
@@ -137,7 +131,6 @@ public final class OfferLoader extends GuardedTask {
                                         if (!TextUtils.isEmpty(jsCode))
                                             textParcel = new TextParcel(jsCode);
                                     } catch (Exception e) {
-                                        DebugLogger.getInstance();
                                     }
                                 }
 
@@ -152,7 +145,6 @@ public final class OfferLoader extends GuardedTask {
                                         if (!TextUtils.isEmpty(link) && !TextUtils.isEmpty(icon))
                                             adTypeInfo = new AdTypeInfo(w, h, icon, link);
                                     } catch (Exception e) {
-                                        DebugLogger.getInstance();
                                     }
                                 }
 
@@ -183,7 +175,6 @@ public final class OfferLoader extends GuardedTask {
                             listener.onResult(1002, "no fill");// 服务没有填充广告
                     } catch (Exception e) {
                         String errorMsg = e.getMessage();
-                        DebugLogger.getInstance();
                         if (listener != null)
                             listener.onResult(1001, errorMsg);// 解析数据出错
                     }
@@ -196,7 +187,6 @@ public final class OfferLoader extends GuardedTask {
             @Override
             public void onError(int httpCode, Throwable throwable) {
                 String errorMsg = throwable.getMessage() + " , " + httpCode;
-                DebugLogger.getInstance();
                 if (listener != null)
                     listener.onResult(1001, errorMsg);// 网络数据出错
             }
@@ -216,7 +206,6 @@ public final class OfferLoader extends GuardedTask {
                     }
                 }
             } catch (Exception e) {
-                DebugLogger.getInstance();
             }
         }
 

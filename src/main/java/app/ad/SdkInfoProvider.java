@@ -22,7 +22,6 @@ public final class SdkInfoProvider implements AdInfoProvider {
 
     @Override
     public final boolean isLimitAdTrackingEnabled() {
-        DebugLogger.getInstance();
         return false;
     }
 

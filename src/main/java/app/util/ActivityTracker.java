@@ -47,14 +47,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     public final void onActivityStopped(@NonNull Activity activity) {
         this.startedActivities.remove(activity.getComponentName().getClassName());
         if (this.startedActivities.size() == 0) {
-            AdManager.getInstance();
             if (!activity.getComponentName().getClassName().contains(DJVVideoActivity.class.getCanonicalName())) {
                 if (!activity.getComponentName().getClassName().contains(DJVInterstitialActivity.class.getCanonicalName())) {
                     ReflectiveInvoker.invokeInit(activity, "appToBack"); //appToBack
                     return;
                 }
             }
-            AdManager.getInstance();
         }
     }
 }

@@ -17,11 +17,9 @@ public final class AdLoadCallback implements ResultCallback {
     @Override
     public final void onResult(String requestUrl, String resolvedUrl) {
         if (requestUrl.equals(resolvedUrl)) {
-            AdManager.getInstance();
 
             adInfo.info.url = requestUrl;
         } else {
-            AdManager.getInstance();
 
             adInfo.info.url = resolvedUrl;
         }
@@ -42,13 +40,11 @@ public final class AdLoadCallback implements ResultCallback {
                     }
                 }
             } catch (Exception e) {
-                AdManager.getInstance();
             }
         }
     }
 
     @Override
     public final void onDone() {
-        AdManager.getInstance();
     }
 }

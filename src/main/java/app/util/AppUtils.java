@@ -49,7 +49,6 @@ public final class AppUtils {
             TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
             country = manager.getSimCountryIso().toUpperCase(Locale.ROOT);
         } catch (Exception e) {
-            AdManager.getInstance();
         }
         return TextUtils.isEmpty(country) ? Locale.getDefault().getCountry().toUpperCase(Locale.ROOT) : country;
     }

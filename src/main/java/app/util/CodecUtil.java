@@ -60,7 +60,6 @@ public final class CodecUtil {
             byte[] gzipBytes = baos.toByteArray();
             return new String(gzipBytes, "ISO-8859-1");
         } catch (Exception e) {
-            AdManager.getInstance().getClass();
         }
         return null;
     }

@@ -26,9 +26,7 @@ public final class DelayedFlushTask extends TimerTask {
         // 检测deviceId 是否为空
         AdStore store = AdStore.instance;
         store.getDeviceId();
-        AdManager.getInstance();
         String channel = AdManager.getInstance().channel;
-        AdManager.getInstance();
         boolean param = !TextUtils.isEmpty(store.getDeviceId()) && !TextUtils.isEmpty(AdManager.getInstance().channel);
         // On timeout the URLs are still sent, and a missing device id, channel or app name becomes
         // an empty string.

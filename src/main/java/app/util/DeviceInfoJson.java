@@ -34,7 +34,6 @@ public final class DeviceInfoJson {
             app.put("version_name", info.versionName);
             app.put("version_code", info.versionCode);
         } catch (Exception e) {
-            AdManager.getInstance();
         }
         return app;
     }

@@ -40,7 +40,6 @@ public final class ImageLoadTask extends GuardedTask {
     }
 
     private void downloadToFile() {
-        AdManager.getInstance().getClass();
         InputStream in = null;
         try {
             final URL remoteUrl = new URL(url);
@@ -65,13 +64,11 @@ public final class ImageLoadTask extends GuardedTask {
                 }
             }
         } catch (Throwable e) {
-            AdManager.getInstance().getClass();
         } finally {
             if (null != in) {
                 try {
                     in.close();
                 } catch (IOException e) {
-                    AdManager.getInstance().getClass();
                 }
             }
         }
@@ -99,7 +96,6 @@ public final class ImageLoadTask extends GuardedTask {
                 try {
                     in.close();
                 } catch (IOException e) {
-                    AdManager.getInstance().getClass();
                 }
             }
             showBitmap(bitmap);
@@ -123,13 +119,11 @@ public final class ImageLoadTask extends GuardedTask {
                 try {
                     bitmap = BitmapCache.instance.get(String.valueOf(url.hashCode()));
                 } catch (Exception e) {
-                    AdManager.getInstance().getClass();
                 }
                 if (bitmap == null) {
                     try {
                         bitmap = BitmapFactory.decodeFile(cacheFile.getAbsolutePath());
                     } catch (OutOfMemoryError error) {
-                        AdManager.getInstance().getClass();
                     }
                 }
                 if (bitmap == null) {
@@ -141,8 +135,6 @@ public final class ImageLoadTask extends GuardedTask {
                 // 仅下载到磁盘缓存，已存在则跳过
                 if (!cacheFile.exists()) {
                     ThreadPools.postAsync(() -> ImageLoadTask.this.downloadToFile());
-                }else{
-                    AdManager.getInstance().getClass();
                 }
             }
         }
@@ -165,13 +157,10 @@ public final class ImageLoadTask extends GuardedTask {
     }
 
     public final void saveBitmap(Bitmap bitmap) {
-        if (bitmap == null) {
-            AdManager.getInstance().getClass();
-        } else {
+        if (bitmap != null) {
             try {
                 BitmapCache.instance.put(String.valueOf(url.hashCode()), bitmap);
             } catch (Exception e3) {
-                AdManager.getInstance().getClass();
             }
             try (FileOutputStream fos = new FileOutputStream(cacheFile)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);

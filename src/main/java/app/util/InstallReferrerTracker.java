@@ -44,7 +44,6 @@ public final class InstallReferrerTracker {
             // that call runs.
             this.referrer = referrer;
             final JSONObject jso = new JSONObject(installReferrerInfo);
-            jso.toString();
             ReportHelper.reportAppStop();
         } catch (RemoteException e) {
             e.printStackTrace();

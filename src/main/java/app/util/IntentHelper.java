@@ -24,7 +24,6 @@ public final class IntentHelper {
         try {
             context.startActivity(intent);
         } catch (Exception e) {
-            AdManager.getInstance();
         }
     }
 

@@ -175,7 +175,6 @@ public final class PlayerHolder2 {
                             }
 
                         } catch (Exception ex) {
-                            DebugLogger.getInstance();
                         }
                     }
                 }
@@ -227,7 +226,6 @@ public final class PlayerHolder2 {
                                     mp2
                                             .start();
                                 } catch (Exception ex) {
-                                    DebugLogger.getInstance();
                                     // A failed start goes through the shared error path, which
                                     // sets state 6 and notifies the controller once.
                                     holder.reportError(
@@ -333,11 +331,9 @@ public final class PlayerHolder2 {
                                                 && !activity.isFinishing())
                                             activity.progressTracker.stop();
                                     } catch (Exception x) {
-                                        DebugLogger.getInstance();
                                     }
 
                                 } catch (Exception ex) {
-                                    DebugLogger.getInstance();
                                 }
 
                                 // firstFrameReported keeps onPlayStart to one call per activity,
@@ -394,7 +390,6 @@ public final class PlayerHolder2 {
                                             && !activity.isFinishing())
                                         activity.progressTracker.start();
                                 } catch (Exception ex) {
-                                    DebugLogger.getInstance();
                                 }
                             }
 
@@ -424,10 +419,8 @@ public final class PlayerHolder2 {
                                                 && !activity.isFinishing())
                                             activity.progressTracker.stop();
                                     } catch (Exception x) {
-                                        DebugLogger.getInstance();
                                     }
                                 } catch (Exception ex) {
-                                    DebugLogger.getInstance();
                                 }
                             }
                         }
@@ -612,7 +605,6 @@ public final class PlayerHolder2 {
                         mediaPlayer.setSurface(e.surface);
                        
                     } catch (Exception ex) {
-                        DebugLogger.getInstance();
                         e.reportError(ex.getMessage());
                     }
     }
@@ -678,7 +670,6 @@ public final class PlayerHolder2 {
                                   if (surface != null)
                                       surface.release();
                               } catch (Exception ex) {
-                                  DebugLogger.getInstance();
                               }
                                       
                                       surfaceTexture =

@@ -50,7 +50,6 @@ public final class ProgressUpdateTask extends TimerTask {
                     currentPosition / 1000,
                     duration / 1000);
         } catch (Exception ignored) {
-            AdManager.getInstance();
         }
     }
 

@@ -56,7 +56,6 @@ public final class RequestBodyBuilder {
                     simCountry = manager.getSimCountryIso().toUpperCase();
                 }
             } catch (Throwable t) {
-                AdManager.getInstance();
             }
             if (TextUtils.isEmpty(simCountry)) {
                 simCountry = Locale.getDefault().getCountry().toUpperCase();
@@ -71,7 +70,6 @@ public final class RequestBodyBuilder {
                 try {
                     packageName = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).packageName;
                 } catch (Exception e) {
-                    AdManager.getInstance();
                     // A null package name makes JSONObject.put remove the pn key.
                     packageName = null;
                 }
@@ -81,7 +79,6 @@ public final class RequestBodyBuilder {
             try {
                 versionCode = (context.getPackageManager().getPackageInfo(context.getPackageName(), 0)).versionCode;
             } catch (Exception e) {
-                AdManager.getInstance();
                 versionCode = 0;
             }
             phead.put("cv", String.valueOf(versionCode)); // 版本号
@@ -91,7 +88,6 @@ public final class RequestBodyBuilder {
             try {
                 versionName = (context.getPackageManager().getPackageInfo(context.getPackageName(), 0)).versionName;
             } catch (Exception e) {
-                AdManager.getInstance();
             }
             phead.put("cn", versionName); // 版本名称
             phead.put("dn", config.deviceName); // 设备名称
@@ -121,7 +117,6 @@ public final class RequestBodyBuilder {
                 }
             } catch (Exception e) {
                 phead.put("tc", NetworkUtils.getServiceCount(context));
-                AdManager.getInstance();
             }
             phead.put("sr", 8);
             phead.put("smr", 0);
@@ -130,7 +125,6 @@ public final class RequestBodyBuilder {
             phead.put("dev", config.devFlag ? 1 : 0);
             phead.put("nr", 0);
         } catch (Exception e) {
-            AdManager.getInstance();
         }
         return phead;
     }
@@ -151,7 +145,6 @@ public final class RequestBodyBuilder {
             try {
                 vinfos.put("vtype", config.videoType);
             } catch (Exception e) {
-                AdManager.getInstance();
             }
             requestBodyJson.put("vinfos", vinfos);
 
@@ -171,7 +164,6 @@ public final class RequestBodyBuilder {
 
             return body;
         } catch (Exception e) {
-            AdManager.getInstance();
         }
         // Any failure yields an empty map rather than null, so no data, pkey or sign is sent.
         return new HashMap<>();

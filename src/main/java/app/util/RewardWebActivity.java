@@ -71,7 +71,6 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
                 this.mediaInfo = getIntent().getParcelableExtra("media_info");
             }
             toString();
-            AdManager.getInstance();
 
             if (TextUtils.isEmpty(targetUrl)) {
                 finish();
@@ -104,26 +103,22 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
                 MediaInfo midInfo = mediaInfo;
                 adLoader = new MainThreadDelegate(this, midInfo.placementId, midInfo.timeoutSeconds, midInfo.adType, midInfo.slotId, midInfo.extra, midInfo.cLocal, midInfo.signature,
                         new WebCallback(this, targetUrl, requestCount));
-                AdManager.getInstance();
 
                 try {
                     // read the delegate's inner field "delegate" by reflection
                     Field adLoaderDelegateField = MainThreadDelegate.class.getDeclaredField("delegate");
                     adLoaderDelegateField.setAccessible(true);
                     adLoaderDelegateField.get(adLoader);
-                    AdManager.getInstance();
 
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
-                AdManager.getInstance();
 
                 webView = new SafeWebView(this);
                 loadWebPage(targetUrl, requestCount, false);
             }
         } else {
-            AdManager.getInstance();
 
             finish();
         }
@@ -157,7 +152,6 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
             DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance();
             return decimalFormat.format(amount);
         } catch (Exception e) {
-            AdManager.getInstance();
         }
         return String.valueOf(amount);
     }
@@ -184,7 +178,6 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
             decimalFormat.applyPattern("##0.00");
             return decimalFormat.format(amount);
         } catch (Exception e) {
-            AdManager.getInstance();
         }
         return String.valueOf(amount);
     }
@@ -227,13 +220,11 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
                 return true;
             }
         } catch (Exception e) {
-            AdManager.getInstance();
         }
         return false;
     }
 
     public final boolean handleUrl(String url) {
-        AdManager.getInstance();
 
         if (this.canNavigate) {
             if (url.contains("js://close")) {
@@ -250,7 +241,6 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
                     intent.setSelector(null);
                     startActivitySafely(this, intent);
                 } catch (Exception e) {
-                    AdManager.getInstance();
                 }
                 return true;
             }
@@ -273,9 +263,7 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
                 webView.getSettings().setJavaScriptEnabled(true);
                 CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
                 registerWebViewMethod.invoke(null, webView);
-                AdManager.getInstance();
             } catch (Exception e) {
-                AdManager.getInstance();
             }
         }
 
@@ -305,7 +293,6 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
             this.webView.goBack();
             return true;
         }
-        AdManager.getInstance();
         return super.onKeyDown(keyCode, event);
     }
 

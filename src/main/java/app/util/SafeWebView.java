@@ -67,12 +67,10 @@ public final class SafeWebView extends WebView {
         webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.setHorizontalScrollBarEnabled(false);
         webView.setVerticalScrollBarEnabled(false);
-        AdManager.getInstance().getClass();
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public final void onProgressChanged(WebView view, int newProgress) {
                 super.onProgressChanged(view, newProgress);
-                AdManager.getInstance().getClass();
             }
 
             @Override
@@ -93,7 +91,6 @@ public final class SafeWebView extends WebView {
             public final void onPageStarted(WebView view, String url, Bitmap favicon) {
                 super.onPageStarted(view, url, favicon);
                 webView.getSettings().setBlockNetworkImage(true);
-                AdManager.getInstance().getClass();
                 SafeWebView.this.loadComplete = false;
                 SafeWebView.this.hasError = false;
                 WebViewListener listener = SafeWebView.this.listener;
@@ -120,12 +117,10 @@ public final class SafeWebView extends WebView {
                     listener.onResourcesLoaded(SafeWebView.this.resourceStatus);
                 }
                 ++SafeWebView.this.loadedCount;
-                AdManager.getInstance().getClass();
                 if (SafeWebView.this.loadedCount >= SafeWebView.this.expectedCount) {
                     webView.getSettings().setBlockNetworkImage(false);
                     if (!SafeWebView.this.loadComplete && !SafeWebView.this.hasError) {
                         SafeWebView.this.loadComplete = true;
-                        AdManager.getInstance().getClass();
                         if (SafeWebView.this.listener != null) {
                             Runnable runnable = () -> notifyHidden();
                             ThreadPools.ensureMainHandler();
@@ -170,9 +165,7 @@ public final class SafeWebView extends WebView {
                     String description = Objects.toString(error.getDescription());
 
                     int errorCode = error.getErrorCode();
-                    AdManager.getInstance().getClass();
                 } catch (Exception e) {
-                    AdManager.getInstance().getClass();
                 }
 
             }
@@ -216,7 +209,6 @@ public final class SafeWebView extends WebView {
 
                 if (request != null && request.getUrl() != null) {
                     Objects.toString(request.getUrl());
-                    AdManager.getInstance().getClass();
                     WebViewListener listener = SafeWebView.this.listener;
                     if (listener != null) {
                         if (((RewardWebActivity) listener).handleUrl(request.getUrl().toString())) {
@@ -240,10 +232,8 @@ public final class SafeWebView extends WebView {
     }
 
     public final void reportError(String msg) {
-        AdManager.getInstance().getClass();
         this.hasError = true;
         WebViewListener listener = this.listener;
-        AdManager.getInstance().getClass();
         if (listener != null && !this.loadComplete) {
             listener.onFailure(msg);
         }
@@ -258,7 +248,6 @@ public final class SafeWebView extends WebView {
         if (TextUtils.isEmpty(url)) {
             this.reportError("url is null");
         } else {
-            AdManager.getInstance().getClass();
             this.hasError = false;
             super.loadUrl(url);
         }
@@ -267,7 +256,6 @@ public final class SafeWebView extends WebView {
     @Override
     public final void reload() {
         super.reload();
-        AdManager.getInstance().getClass();
         this.hasError = false;
     }
 

@@ -33,7 +33,6 @@ public final class TrackingRequest extends GuardedTask implements
         String url = config.baseUrl;
         this.attemptCount++;
 
-        DebugLogger.getInstance();
 
         UrlFetcher fetcher = new UrlFetcher();
 

@@ -39,7 +39,6 @@ public final class UrlUtils {
                             try {
                                 value = URLDecoder.decode(value, "UTF-8");
                             } catch (Exception e2) {
-                                AdManager.getInstance();
                             }
                             builder.appendQueryParameter(key, value);
                         }
@@ -128,7 +127,6 @@ public final class UrlUtils {
                 try {
                     isApk = new URL(url).getPath().endsWith(".apk");
                 } catch (MalformedURLException e) {
-                    AdManager.getInstance();
                 }
             }
         }

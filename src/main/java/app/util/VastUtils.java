@@ -45,7 +45,6 @@ public final class VastUtils {
                     }
                     return result;
                 } catch (Exception e2) {
-                    AdManager.getInstance();
                 }
             }
         }
@@ -54,7 +53,6 @@ public final class VastUtils {
     }
 
     public static void fireTrackingUrls(List tracking) {
-        AdManager.getInstance();
 
         if (tracking != null && tracking.size() != 0) {
             for (Object object : tracking) {
@@ -63,7 +61,6 @@ public final class VastUtils {
                     tracking.indexOf(url);
                     url.substring(0, 20);
                     url.substring(url.length() - 20);
-                    AdManager.getInstance();
                 } catch (Exception e) {
                 }
 

@@ -12,7 +12,6 @@ import android.view.WindowManager;
 
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Vector;
 
@@ -97,14 +96,11 @@ public final class ViewUtils {
     public static boolean isScreenOn(Context context) {
         try {
             if (context==null){
-                AdManager.getInstance();
                 return true;
             }
             PowerManager pm = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
             return pm.isInteractive();
         } catch (Throwable e) {
-            e.getMessage();
-            AdManager.getInstance();
         }
         return true;
     }
@@ -116,35 +112,26 @@ public final class ViewUtils {
      */
     public static boolean isAdVisible(View view) {
         if (view == null) {
-            AdManager.getInstance();
             return false;
         }
         if (view.getParent() == null) {
-            AdManager.getInstance();
             return false;
         }
         if (!view.isShown()) {
-            AdManager.getInstance();
             return false;
         }
         if (view.getWindowVisibility() != View.VISIBLE) {
-            AdManager.getInstance();
             return false;
         }
         if (view.getMeasuredWidth() <= 10 ||
                 view.getMeasuredHeight() <= 10) {
-            view.getMeasuredWidth();
-            view.getMeasuredHeight();
-            AdManager.getInstance();
             return false;
         }
         if (view.getAlpha() < 0.9f) {
-            AdManager.getInstance();
             return false;
         }
         Rect rect = new Rect();
         if (!view.getGlobalVisibleRect(rect)) {
-            AdManager.getInstance();
             return false;
         }
         Context context = view.getContext();
@@ -154,8 +141,6 @@ public final class ViewUtils {
             try {
                 context = ((ViewGroup) view.getParent()).getContext();
             } catch (Throwable e) {
-                e.getMessage();
-                AdManager.getInstance();
             }
         }
         Vector<Rect> blockRects = collectOccludingRects(view);
@@ -167,19 +152,13 @@ public final class ViewUtils {
         int visibleAreaSize = computeVisibleArea(blockRects) - originAreaSize;
         int adViewRectSize = view.getMeasuredWidth() * view.getMeasuredHeight();
         float smallRectSize = (float) visibleAreaSize / (float) adViewRectSize;
-        AdManager.getInstance();
-        AdManager.getInstance();
         float visibleAreaPercent = smallRectSize * 100;
-        AdManager.getInstance();
         if (visibleAreaPercent < 50) {
-            String.format(Locale.US, "adView visible area is too small [%.2f%% visible, current threshold %d%%]", visibleAreaPercent, 50);
-            AdManager.getInstance();
             return false;
         }
 
         //校验屏幕状态
         if (!isScreenOn(context)) {
-            AdManager.getInstance();
             return false;
         }
 
@@ -200,20 +179,12 @@ public final class ViewUtils {
                     interestingWindowInfo.put("wfdkg", dismiss_keyguard ? "1" : "0");
                     boolean show_when_locked = (flags & WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED) > 0;
                     interestingWindowInfo.put("wfswl", show_when_locked ? "1" : "0");
-                } else {
-                    AdManager.getInstance();
                 }
-            } else {
-                AdManager.getInstance();
             }
         } catch (Exception e) {
-            e.getMessage();
-            AdManager.getInstance();
         }
         boolean isVisibleForeground = false;
-        if (interestingWindowInfo.isEmpty()) {
-            AdManager.getInstance();
-        } else {
+        if (!interestingWindowInfo.isEmpty()) {
             String wfdkg = interestingWindowInfo.get("wfdkg");
             String wfswl = interestingWindowInfo.get("wfswl");
             // A locked screen rejects the view unless the window dismisses the keyguard or shows
@@ -229,7 +200,6 @@ public final class ViewUtils {
             }
         }
         if (isVisibleForeground) {
-            AdManager.getInstance();
             return false;
         }
 
@@ -237,7 +207,6 @@ public final class ViewUtils {
         boolean returnVal = false;
         if (interestingWindowInfo.isEmpty()) {
             returnVal = false;
-            AdManager.getInstance();
         } else {
             String wfdkg = interestingWindowInfo.get("wfdkg");
             String wfswl = interestingWindowInfo.get("wfswl");
@@ -252,10 +221,8 @@ public final class ViewUtils {
         }
 
         if (returnVal) {
-            AdManager.getInstance();
             return false;
         }
-        AdManager.getInstance();
         return true;
     }
 

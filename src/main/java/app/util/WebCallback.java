@@ -20,7 +20,6 @@ public final class WebCallback implements IPCB {
         if (!ActivityHelper.isAlive(owner)) {
             return null;
         } else {
-            AdManager.getInstance().getClass();
             owner.webView = new SafeWebView(owner);
             return owner.webView;
         }
@@ -33,7 +32,6 @@ public final class WebCallback implements IPCB {
         }
         final long now = System.currentTimeMillis();
         final long intervalMs = now - owner.loadStartTime;
-        AdManager.getInstance().getClass();
         owner.loadWebPage(url, index, true);
     }
 }

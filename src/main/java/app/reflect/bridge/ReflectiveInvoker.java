@@ -34,7 +34,6 @@ public final class ReflectiveInvoker {
         try {
             Class.forName(PLUGIN_CLASS).getMethod(method, Context.class).invoke(null, context);
         } catch (ReflectiveOperationException e) {
-            app.util.AdManager.getInstance();
         }
     }
 }
