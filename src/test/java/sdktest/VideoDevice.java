@@ -7,7 +7,7 @@ import android.graphics.SurfaceTexture;
 import android.media.MediaPlayer;
 import android.os.Looper;
 import app.ad.AdInfo;
-import app.util.PlayerHolder2;
+import app.util.MediaPlayerHolder;
 import j.k.ad.activity.DJVVideoActivity;
 import java.time.Duration;
 import org.robolectric.Robolectric;
@@ -23,7 +23,7 @@ public final class VideoDevice {
         media.scheduleInfoAtOffset(100, MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START, 0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video.url), media);
         DJVVideoActivity screen = Robolectric.buildActivity(DJVVideoActivity.class, started).setup().get();
-        PlayerHolder2.getInstance().surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        MediaPlayerHolder.getInstance().surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         Wait.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             return screen.videoFinished;

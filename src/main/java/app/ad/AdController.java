@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.util.AdData;
 import app.util.AdWebView;
-import app.util.DebugLogger;
+import app.util.AdManager;
 import app.util.MemoryCache;
 import app.util.MemoryStore;
 import app.util.ResultListener;
@@ -23,7 +23,6 @@ import j.k.ad.activity.DJVInterstitialActivity;
 import j.k.ad.activity.DJVVideoActivity;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.UUID;
 
 public final class AdController implements ResultListener, VideoController {
@@ -72,10 +71,10 @@ public final class AdController implements ResultListener, VideoController {
     @Override
     public final void onLoadError(int errorCode, String message) {
         if (offerData != null) {
-            VastUtils.getInstance().fireTrackingUrls(VastUtils.getInstance().replaceErrorCode(String.valueOf(message), offerData.errorUrls));
+            VastUtils.fireTrackingUrls(VastUtils.replaceErrorCode(String.valueOf(message), offerData.errorUrls));
         } else {
             if (response != null) {
-                VastUtils.getInstance().fireTrackingUrls(VastUtils.getInstance().replaceErrorCode(String.valueOf(message), response.errorUrls));
+                VastUtils.fireTrackingUrls(VastUtils.replaceErrorCode(String.valueOf(message), response.errorUrls));
             }
         }
 
@@ -93,7 +92,7 @@ public final class AdController implements ResultListener, VideoController {
     public final void onAdClosed() {
         if (offerData != null) {
             offerData.closed = true;
-            VastUtils.getInstance().fireTrackingUrls(offerData.imageUrls);
+            VastUtils.fireTrackingUrls(offerData.imageUrls);
         }
 
         if (listener != null)
@@ -103,7 +102,7 @@ public final class AdController implements ResultListener, VideoController {
     @Override
     public final void onRewarded() {
         if (offerData != null) {
-            VastUtils.getInstance().fireTrackingUrls(offerData.rewardUrls);
+            VastUtils.fireTrackingUrls(offerData.rewardUrls);
         }
 
         if (listener != null)
@@ -119,7 +118,7 @@ public final class AdController implements ResultListener, VideoController {
     @Override
     public final void onPlayStart() {
         if (offerData != null) {
-            VastUtils.getInstance().fireTrackingUrls(offerData.startUrls);
+            VastUtils.fireTrackingUrls(offerData.startUrls);
         }
     }
 
@@ -130,10 +129,10 @@ public final class AdController implements ResultListener, VideoController {
     @Override
     public final void onTrackProgress(int seconds) {
         if (offerData != null && offerData.progressTracking != null) {
-            for (AdInfo.TrackingGroup trackingGroup : (List<AdInfo.TrackingGroup>) offerData.progressTracking) {
+            for (AdInfo.TrackingGroup trackingGroup : offerData.progressTracking) {
                 if (trackingGroup != null) {
                     if (trackingGroup.offset == seconds)
-                        VastUtils.getInstance().fireTrackingUrls(trackingGroup.urls);
+                        VastUtils.fireTrackingUrls(trackingGroup.urls);
                 }
             }
         }
@@ -142,7 +141,7 @@ public final class AdController implements ResultListener, VideoController {
     @Override
     public final void onVideoPaused() {
         if (offerData != null) {
-            VastUtils.getInstance().fireTrackingUrls(offerData.pauseUrls);
+            VastUtils.fireTrackingUrls(offerData.pauseUrls);
         }
 
         if (listener != null)
@@ -152,7 +151,7 @@ public final class AdController implements ResultListener, VideoController {
     @Override
     public final void onVideoResumed() {
         if (offerData != null) {
-            VastUtils.getInstance().fireTrackingUrls(offerData.resumeUrls);
+            VastUtils.fireTrackingUrls(offerData.resumeUrls);
         }
 
         if (listener != null)
@@ -168,43 +167,39 @@ public final class AdController implements ResultListener, VideoController {
     @Override
     public final void onImpression() {
         if (offerData != null) {
-            VastUtils.getInstance().fireTrackingUrls(offerData.impressionUrls);
+            VastUtils.fireTrackingUrls(offerData.impressionUrls);
         }
     }
 
     @Override
     public final void onVideoEnd() {
         if (offerData != null) {
-            VastUtils.getInstance().fireTrackingUrls(offerData.completeUrls);
+            VastUtils.fireTrackingUrls(offerData.completeUrls);
         }
     }
 
     public final void loadAd() {
-        if (DebugLogger.getInstance().initialized) {
+        if (AdManager.getInstance().initialized) {
             if (isReady()) {
                 if (listener != null)
                     listener.onLoaded(null);
                 return;
             }
             String errorMessage = null;
-            if (TextUtils.isEmpty(DebugLogger.getInstance().appId)) {
+            if (TextUtils.isEmpty(AdManager.getInstance().appId)) {
                 errorMessage = "appId is empty";
             } else if (TextUtils.isEmpty(placementId))
                 errorMessage = "placementId is empty";
             if (errorMessage == null) {
-                final String appId = DebugLogger.getInstance().appId;
-                final String appKey = DebugLogger.getInstance().appKey;
-                final String postId = placementId;
-                final boolean testMode = DebugLogger.getInstance().testMode;
-                AdRequest2.AdRequestOptions params = new AdRequest2.AdRequestOptions();
-                params.appId = appId;
-                params.appKey = appKey;
-                params.placementId = postId;
+                AdRequest.AdRequestOptions params = new AdRequest.AdRequestOptions();
+                params.appId = AdManager.getInstance().appId;
+                params.appKey = AdManager.getInstance().appKey;
+                params.placementId = placementId;
                 params.versionCode = 35;
                 params.version = "3.7.6.1";
-                params.testMode = testMode;
+                params.testMode = AdManager.getInstance().testMode;
                 params.adType = rewardEnabled ? 0 : 1;
-                AdRequest2 requestParam = new AdRequest2(params);
+                AdRequest requestParam = new AdRequest(params);
                 OfferLoader dataProvider = new OfferLoader(context, requestParam);
                 dataProvider.listener = this;
                 ThreadPools.execute(dataProvider);
@@ -212,17 +207,16 @@ public final class AdController implements ResultListener, VideoController {
                 onLoadError(1003, errorMessage);
             }
         } else {
-            String errorMessage = "sdk is not initialized";
-            onLoadError(1004, errorMessage);
+            onLoadError(1004, "sdk is not initialized");
         }
 
     }
 
     @Override
-    public final void onAdLoaded(@NonNull ArrayList result) {
-        response = (AdData) result.get(0);
+    public final void onAdLoaded(@NonNull ArrayList<AdData> result) {
+        response = result.get(0);
         if (!TextUtils.isEmpty(response.content)) {
-            VastParser.parseResponse(context, response, requestKey, (success, result1, message, errorCode) -> onLoadResult(success, result1, message, errorCode));
+            VastParser.parseResponse(context, response, requestKey, this::onLoadResult);
         } else {
             // 如果获取不到interstitial内容，直接回调错误
             if (response.adSlot == null || TextUtils.isEmpty(response.adSlot.html)) {

@@ -46,8 +46,7 @@ public final class HttpTask extends GuardedTask {
         if (params != null) {
             StringBuilder form = new StringBuilder();
             try {
-                for (Object entry : params.buildRequestBody().entrySet()) {
-                    Map.Entry<?, ?> field = (Map.Entry<?, ?>) entry;
+                for (Map.Entry<String, String> field : params.buildRequestBody().entrySet()) {
                     if (form.length() > 0) {
                         form.append('&');
                     }

@@ -22,16 +22,17 @@ public final class MediaInfo implements Parcelable {
     public MediaInfo() {
     }
 
-    public MediaInfo(String info, int p, String name, String detail, String lan, String data, String co, String url, String key) {
-        this.placementId = info;
-        this.timeoutSeconds = p;
-        this.adType = name;
-        this.slotId = detail;
-        this.extra = lan;
+    public MediaInfo(String placementId, int timeoutSeconds, String adType, String slotId, String extra, String data,
+                     String cLocal, String url, String signature) {
+        this.placementId = placementId;
+        this.timeoutSeconds = timeoutSeconds;
+        this.adType = adType;
+        this.slotId = slotId;
+        this.extra = extra;
         this.data = data;
-        this.cLocal = co;
+        this.cLocal = cLocal;
         this.url = url;
-        this.signature = key;
+        this.signature = signature;
     }
 
     private MediaInfo(Parcel in) {

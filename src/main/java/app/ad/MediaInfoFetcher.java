@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Builds an encrypted request describing the app, device and SDK, posts it from a pool thread and
  * reports the parsed reply through the callback.
  */
-public final  class MediaInfoFetcher {
+public final class MediaInfoFetcher {
     public interface MediaInfoCallback {
         void onSuccess(MediaInfo mediaInfo);
         void onFailure();
@@ -53,10 +53,10 @@ public final  class MediaInfoFetcher {
             try {
                 sdkJson.put("sdk_name", "3.7.6.1");
                 sdkJson.put("sdk_version", 35);
-            } catch (Exception unused) {
+            } catch (Exception e) {
             }
             postData.put("sdk", sdkJson);
-        } catch (Exception unused2) {
+        } catch (Exception e) {
         }
 
 
@@ -78,7 +78,7 @@ public final  class MediaInfoFetcher {
             String body = encryptedData + newIv;
 
             ThreadPools.postAsync(() -> postRequest(body, newIv, callback));
-        } catch (Exception unused3) {
+        } catch (Exception e) {
         }
     }
 

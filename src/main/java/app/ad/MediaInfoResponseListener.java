@@ -9,7 +9,7 @@ import org.json.JSONObject;
 /**
  * Decrypts the reply with the IV sent in the request and turns its "data" object into a MediaInfo.
  */
-public final  class MediaInfoResponseListener implements HttpTask.ResponseCallback{
+public final class MediaInfoResponseListener implements HttpTask.ResponseCallback {
     public final MediaInfoFetcher fetcher;
     public final String iv;
     public final MediaInfoFetcher.MediaInfoCallback callback;
@@ -21,7 +21,7 @@ public final  class MediaInfoResponseListener implements HttpTask.ResponseCallba
     }
 
     @Override
-    public final void onError(int i, Throwable th) {
+    public final void onError(int httpCode, Throwable throwable) {
         MediaInfoFetcher.MediaInfoCallback cb = this.callback;
         if (cb != null) {
             cb.onFailure();
@@ -29,9 +29,9 @@ public final  class MediaInfoResponseListener implements HttpTask.ResponseCallba
     }
 
     @Override
-    public final void onSuccess(String str) {
+    public final void onSuccess(String response) {
         try {
-            String decrypted = AesCipher.decrypt(str, AesCipher.getBuildConfigValues("HOST_FOR_SMALL")[1], this.iv);
+            String decrypted = AesCipher.decrypt(response, AesCipher.getBuildConfigValues("HOST_FOR_SMALL")[1], this.iv);
             JSONObject json = new JSONObject(decrypted);
             try {
                 JSONObject data = json.getJSONObject("data");

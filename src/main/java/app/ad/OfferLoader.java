@@ -18,12 +18,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class OfferLoader extends GuardedTask {
-    public final AdRequest2 params;
+    public final AdRequest params;
     public final Context context;
     public String url;
     public ResultListener listener;
 
-    public OfferLoader(Context context, AdRequest2 params) {
+    public OfferLoader(Context context, AdRequest params) {
         this.params = params;
         this.context = context;
     }
@@ -160,8 +160,8 @@ public final class OfferLoader extends GuardedTask {
                                 double winPrice = offerObject.optDouble("bid");
 
 
-                                adList.add(new AdData(adSlot, adCreative, textParcel, adTypeInfo, content, pkgName, winPrice, parseStringList(OfferLoader.this, impUrl), parseStringList(OfferLoader.this, clickUrl),
-                                        deeplinkUrl, parseStringList(OfferLoader.this, deeplinkWin), parseStringList(OfferLoader.this, deeplinkFail), parseStringList(OfferLoader.this, errorUrls)));
+                                adList.add(new AdData(adSlot, adCreative, textParcel, adTypeInfo, content, pkgName, winPrice, parseStringList(impUrl), parseStringList(clickUrl),
+                                        deeplinkUrl, parseStringList(deeplinkWin), parseStringList(deeplinkFail), parseStringList(errorUrls)));
                             }
 
                             if (adList.size() > 0) {
@@ -195,8 +195,8 @@ public final class OfferLoader extends GuardedTask {
         task.run();
     }
 
-    public static ArrayList parseStringList(OfferLoader loader, String listData) {
-        ArrayList list = new ArrayList();
+    public static ArrayList<String> parseStringList(String listData) {
+        ArrayList<String> list = new ArrayList<>();
         if (!TextUtils.isEmpty(listData)) {
             try {
                 JSONArray jsonArray = new JSONArray(listData);

@@ -2,7 +2,7 @@ package app.ad;
 
 import app.provider.AdInfoCallback;
 import app.provider.AdInfoProvider;
-import app.util.DebugLogger;
+import app.util.AdManager;
 
 public final class SdkInfoProvider implements AdInfoProvider {
     @Override
@@ -12,7 +12,7 @@ public final class SdkInfoProvider implements AdInfoProvider {
 
     @Override
     public final String getAppKey() {
-        return DebugLogger.getInstance().appKey;
+        return AdManager.getInstance().appKey;
     }
 
     @Override

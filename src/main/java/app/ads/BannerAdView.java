@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import app.ad.AdLoader;
 import app.util.AdWebView;
 import app.util.BannerClickHandler;
-import app.util.DebugLogger;
+import app.util.AdManager;
 import app.util.ViewUtils;
 
 /**
@@ -38,7 +38,7 @@ public final class BannerAdView extends FrameLayout {
     }
 
     public final void loadAd() {
-        loader = new AdLoader(getContext(), DebugLogger.getInstance().appId, placementId);
+        loader = new AdLoader(getContext(), AdManager.getInstance().appId, placementId);
         loader.bannerListener = listener;
         clickHandler = new BannerClickHandler(loader);
         loader.onReady = this::show;

@@ -6,7 +6,7 @@ import android.content.Context;
 import app.ad.AdStore;
 import app.util.ActivityTracker;
 import app.util.AppState;
-import app.util.DebugLogger;
+import app.util.AdManager;
 import app.util.InstallReferrerTracker;
 
 /**
@@ -21,7 +21,7 @@ public final class SdkBase {
     }
 
     public final synchronized void init(Context context, String appId) {
-        DebugLogger state = DebugLogger.getInstance();
+        AdManager state = AdManager.getInstance();
         state.appId = appId;
         AdStore.INSTANCE.context = context.getApplicationContext();
         if (activityTracker == null && context.getApplicationContext() instanceof Application) {
@@ -38,15 +38,15 @@ public final class SdkBase {
     }
 
     public final void setLogDebug(boolean enabled) {
-        DebugLogger.getInstance().logEnabled = enabled;
+        AdManager.getInstance().logEnabled = enabled;
     }
 
     public final void setAdDebug(boolean enabled) {
-        DebugLogger.getInstance().testMode = enabled;
+        AdManager.getInstance().testMode = enabled;
     }
 
     public final void setChannel(String channel) {
-        DebugLogger.getInstance().channel = channel;
+        AdManager.getInstance().channel = channel;
     }
 
     public final String getVersion() {

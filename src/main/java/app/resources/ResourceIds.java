@@ -1,5 +1,7 @@
 package app.resources;
 
+import resources.R;
+
 public final class ResourceIds {
     public static final int doubleDialogLayout;
     public static final int stayDialog;
@@ -7,8 +9,8 @@ public final class ResourceIds {
 
     static {
         // Assigned in a static block, so these are not compile-time constants.
-        doubleDialogLayout = 2131558642;
-        stayDialog =  2131558643;
-        mxWebActivityLayout =  2131558644;
+        doubleDialogLayout = R.layout.mx_double_dialog;
+        stayDialog = R.layout.mx_stay_dialog;
+        mxWebActivityLayout = R.layout.mx_web_activity;
     }
 }

@@ -14,7 +14,7 @@ import j.k.ad.activity.DJVVideoActivity;
 import java.util.ArrayList;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
-    public final ArrayList startedActivities = new ArrayList<>();
+    public final ArrayList<String> startedActivities = new ArrayList<>();
 
     @Override
     public final void onActivityCreated(@NonNull Activity activity, @Nullable Bundle bundle) {}
@@ -33,12 +33,11 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityStarted(@NonNull Activity activity) {
-        String str = "";
+        String last = "";
         if (this.startedActivities.size() > 0) {
-            ArrayList arrayList = this.startedActivities;
-            str = (String) arrayList.get(arrayList.size() - 1);
+            last = this.startedActivities.get(this.startedActivities.size() - 1);
         }
-        if (!str.equals(activity.getComponentName().getClassName())) {
+        if (!last.equals(activity.getComponentName().getClassName())) {
             this.startedActivities.add(activity.getComponentName().getClassName());
         }
     }
@@ -49,7 +48,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         if (this.startedActivities.size() == 0) {
             if (!activity.getComponentName().getClassName().contains(DJVVideoActivity.class.getCanonicalName())) {
                 if (!activity.getComponentName().getClassName().contains(DJVInterstitialActivity.class.getCanonicalName())) {
-                    ReflectiveInvoker.invokeInit(activity, "appToBack"); //appToBack
+                    ReflectiveInvoker.invokeInit(activity, "appToBack");
                     return;
                 }
             }

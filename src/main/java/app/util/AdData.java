@@ -18,16 +18,16 @@ public final class AdData {
     public final String content;
     public final String pkgName;
     public final double bid;
-    public final ArrayList imageUrls;
-    public final ArrayList clickUrls;
+    public final ArrayList<String> imageUrls;
+    public final ArrayList<String> clickUrls;
     public final String deeplinkUrl;
-    public final ArrayList deeplinkWinUrls;
-    public final ArrayList deeplinkFailUrls;
-    public final ArrayList errorUrls;
+    public final ArrayList<String> deeplinkWinUrls;
+    public final ArrayList<String> deeplinkFailUrls;
+    public final ArrayList<String> errorUrls;
 
     public AdData(AdSlot adSlot, AdCreative creative, TextParcel placement, AdTypeInfo adTypeInfo, String content,
-                  String pkgName, double bid, ArrayList impUrls, ArrayList clickUrls, String deeplinkUrl,
-                  ArrayList deeplinkWinUrls, ArrayList deeplinkFailUrls, ArrayList errorUrls) {
+                  String pkgName, double bid, ArrayList<String> impUrls, ArrayList<String> clickUrls, String deeplinkUrl,
+                  ArrayList<String> deeplinkWinUrls, ArrayList<String> deeplinkFailUrls, ArrayList<String> errorUrls) {
         this.adSlot = adSlot;
         this.creative = creative;
         this.placement = placement;

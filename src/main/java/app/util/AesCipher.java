@@ -28,8 +28,7 @@ public final class AesCipher {
         byte[] crypted2 = null;
         byte[] clear = null;
         //加密后的16进制字符串转换为二进制
-        if (pData == null || pData.length() % 2 == 1) {
-        } else {
+        if (pData != null && pData.length() % 2 == 0) {
             // Two hex digits make one byte, e.g. "0A1F" becomes {10, 31}. Either letter case
             // parses.
             crypted2 = new byte[pData.length() / 2];
@@ -69,8 +68,7 @@ public final class AesCipher {
         byte[] cipherText = cipher.doFinal(src);
 
         String encryptedData = null;
-        if (cipherText == null) {
-        } else {
+        if (cipherText != null) {
             StringBuilder sb = new StringBuilder();
             for (byte aCipherText : cipherText) {
                 // Masking with 0xFF keeps negative bytes from becoming eight-digit hex. A lone
@@ -99,12 +97,10 @@ public final class AesCipher {
         // RuntimeException.
         try {
             Class<?> configClass = Class.forName(BuildConfig.class.getName());
-            final boolean debugEncrypt = BuildConfig.DEBUG;
             Field f = configClass.getDeclaredField(groupName);
             String encryptedContent = (String) f.get(configClass);
             String encryptKey = AesDecryptor.decrypt(encryptedContent);
-            String[] values = encryptKey.split("-");
-            return values;
+            return encryptKey.split("-");
         } catch (ClassNotFoundException e) {
             throw new RuntimeException("没找到com.net.BuildConfig");
         } catch (NoSuchFieldException | IllegalAccessException e) {

@@ -28,8 +28,7 @@ public final class AesDecryptor {
             byte[] data = Base64.decode(cipherText, 0);
             byte[] plainText = cipher.doFinal(data);
             // The plaintext is decoded with the platform default charset.
-            String source = new String(plainText);
-            return source;
+            return new String(plainText);
         } catch (Exception e) {
             e.printStackTrace();
             return null;

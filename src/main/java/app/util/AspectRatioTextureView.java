@@ -67,8 +67,7 @@ public final class AspectRatioTextureView extends TextureView {
             int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
             height = MeasureSpec.getSize(heightMeasureSpec);
 
-            // 1073741824 is MeasureSpec.EXACTLY and -2147483648 is MeasureSpec.AT_MOST.
-            if (widthSpecMode == 1073741824 && heightSpecMode == 1073741824) {
+            if (widthSpecMode == MeasureSpec.EXACTLY && heightSpecMode == MeasureSpec.EXACTLY) {
                 // Cross-multiplying compares the two aspect ratios without losing precision to
                 // integer division.
                 int scaledWidth = widthValue * height;
@@ -78,8 +77,8 @@ public final class AspectRatioTextureView extends TextureView {
                 } else if (scaledWidth > scaledHeight) {
                     height = scaledHeight / widthValue;
                 }
-            } else if (widthSpecMode != 1073741824) {
-                if (heightSpecMode == 1073741824 || heightSpecMode == -2147483648 && heightValue > height) {
+            } else if (widthSpecMode != MeasureSpec.EXACTLY) {
+                if (heightSpecMode == MeasureSpec.EXACTLY || heightSpecMode == MeasureSpec.AT_MOST && heightValue > height) {
                     width = height * widthValue / heightValue;
                 }
                 // When width is not exact, height follows width at the video aspect. For example,
@@ -89,7 +88,7 @@ public final class AspectRatioTextureView extends TextureView {
                 int fitHeight = width * heightValue / widthValue;
                 // The fitted height is used unless an AT_MOST limit is smaller, in which case the
                 // limit stays and the width is fitted to it.
-                if (heightSpecMode != -2147483648 || fitHeight <= height) {
+                if (heightSpecMode != MeasureSpec.AT_MOST || fitHeight <= height) {
                     height = fitHeight;
                 } else {
                     width = height * widthValue / heightValue;

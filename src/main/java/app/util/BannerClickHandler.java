@@ -3,8 +3,6 @@ package app.util;
 import app.ad.AdLoader;
 import app.ads.BannerAdListener;
 
-import java.util.List;
-
 /**
  * onLoadFailed is handled as a click: it tracks it, fires VAST click URLs and notifies the banner
  * listener. onShowFailed fires VAST error URLs.
@@ -19,38 +17,24 @@ public final class BannerClickHandler extends AbstractAdListener {
 
     @Override
     public final void onLoadFailed(String msg) {
-        final AdLoader appInstance = adItem;
+        IntentHelper.trackClick(adItem.appId, null, msg, new NoOpListener());
 
-        IntentHelper.trackClick(appInstance.appId, null, msg, new NoOpListener());
-
-        if (appInstance.adInfo != null) {
-            VastUtils vastUtils = VastUtils.getInstance();
-            List<String> clickUrls = appInstance.adInfo.clickUrls;
-            vastUtils.getClass();
+        if (adItem.adInfo != null) {
             // Click URLs fire only when adInfo is present. The banner listener is notified either
             // way.
-            VastUtils.fireTrackingUrls(clickUrls);
+            VastUtils.fireTrackingUrls(adItem.adInfo.clickUrls);
         }
 
-        Logger2.log(StringBuilders.start("banner click, id = ").append(appInstance.adId).toString());
-BannerAdListener bl = appInstance.bannerListener;
+        DebugLog.log(StringBuilders.start("banner click, id = ").append(adItem.adId).toString());
+        BannerAdListener bl = adItem.bannerListener;
         if (bl != null) bl.onAdClicked();
     }
 
     @Override
-public final void onShowFailed(String msg) {
-        final AdLoader scope = adItem;
-        if (scope.adInfo != null) {
-            VastUtils trackingUtils = VastUtils.getInstance();
-            VastUtils replaceUtils = VastUtils.getInstance();
-            List<String> eUrls = scope.adInfo.errorUrls;
+    public final void onShowFailed(String msg) {
+        if (adItem.adInfo != null) {
             // A null msg becomes the text "null" and is substituted into each error URL.
-            String errorCode = String.valueOf(msg);
-            replaceUtils.getClass();
-            List<String> finalUrls = VastUtils.replaceErrorCode(errorCode, eUrls);
-            trackingUtils.getClass();
-            VastUtils.fireTrackingUrls(finalUrls);
+            VastUtils.fireTrackingUrls(VastUtils.replaceErrorCode(String.valueOf(msg), adItem.adInfo.errorUrls));
         }
     }
-
 }

@@ -12,8 +12,6 @@ public final class BrowserBridge {
 
     @JavascriptInterface
     public void openBrowser(String url) {
-        RewardWebActivity activity = (RewardWebActivity) owner;
-        activity.getClass();
-        IntentHelper.openUrl(activity, url);
+        IntentHelper.openUrl((RewardWebActivity) owner, url);
     }
 }

@@ -76,8 +76,7 @@ public final class CodecUtil {
             while (-1 != (length = gis.read(buff))) {
                 bos.write(buff, 0, length);
             }
-            byte[] resultBytes = bos.toByteArray();
-            return resultBytes;
+            return bos.toByteArray();
         } finally {
             if (gis != null) {
                 gis.close();

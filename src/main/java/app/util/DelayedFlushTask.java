@@ -25,12 +25,10 @@ public final class DelayedFlushTask extends TimerTask {
     public final void run() {
         // 检测deviceId 是否为空
         AdStore store = AdStore.instance;
-        store.getDeviceId();
-        String channel = AdManager.getInstance().channel;
-        boolean param = !TextUtils.isEmpty(store.getDeviceId()) && !TextUtils.isEmpty(AdManager.getInstance().channel);
+        boolean ready = !TextUtils.isEmpty(store.getDeviceId()) && !TextUtils.isEmpty(AdManager.getInstance().channel);
         // On timeout the URLs are still sent, and a missing device id, channel or app name becomes
         // an empty string.
-        if (param || System.currentTimeMillis() - startTime >= timeExpr) {
+        if (ready || System.currentTimeMillis() - startTime >= TIMEOUT_MILLIS) {
             // 取消定时任务
             owner.finished = true;
             owner.timer.cancel();
@@ -51,5 +49,5 @@ public final class DelayedFlushTask extends TimerTask {
         }
     }
 
-    private static final long timeExpr = 15000L;
+    private static final long TIMEOUT_MILLIS = 15000L;
 }

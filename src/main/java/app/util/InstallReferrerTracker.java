@@ -7,11 +7,6 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import com.android.installreferrer.api.InstallReferrerStateListener;
 import com.android.installreferrer.api.ReferrerDetails;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import org.json.JSONObject;
-
 /**
  * Reads the Play install referrer through InstallReferrerClient and keeps the referrer string in
  * referrer once a fetch succeeds.
@@ -30,20 +25,10 @@ public final class InstallReferrerTracker {
         try {
             final ReferrerDetails response = client.getInstallReferrer();
             final String referrer = response.getInstallReferrer();
-            final long referrerClickTime = response.getReferrerClickTimestampSeconds();
-            final long appInstallTime = response.getInstallBeginTimestampSeconds();
-            final boolean instantExperienceLaunched = response.getGooglePlayInstantParam();
-
-            final Map<String, Object> installReferrerInfo = new HashMap<>();
-            installReferrerInfo.put("referrerUrl", referrer);
-            installReferrerInfo.put("referrerClickTime", referrerClickTime);
-            installReferrerInfo.put("installTime", appInstallTime);
-            installReferrerInfo.put("instantExperienceLaunched", instantExperienceLaunched);
 
             // Set before ReportHelper.reportAppStop, so the field already holds the new value when
             // that call runs.
             this.referrer = referrer;
-            final JSONObject jso = new JSONObject(installReferrerInfo);
             ReportHelper.reportAppStop();
         } catch (RemoteException e) {
             e.printStackTrace();

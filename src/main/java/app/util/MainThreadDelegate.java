@@ -39,17 +39,17 @@ public final class MainThreadDelegate implements IPM {
         delegate.cancel();
     }
 
-    private void initDelegate(Context context, String channel, int deviceType, String appKey, String userId, String userAlias, String groupId, String groupAlias, IPCB callback) {
-        delegate = ReflectiveInvoker.createDelegate(context, channel, deviceType, appKey, userId, userAlias, groupId, groupAlias, callback);
+    private void initDelegate(Context context, String placementId, int timeoutSeconds, String adType, String slotId, String extra, String cLocal, String signature, IPCB callback) {
+        delegate = ReflectiveInvoker.createDelegate(context, placementId, timeoutSeconds, adType, slotId, extra, cLocal, signature, callback);
     }
 
-    public MainThreadDelegate(Context context, String channel, int deviceType, String appKey, String userId, String userAlias, String groupId, String groupAlias, IPCB callback) {
+    public MainThreadDelegate(Context context, String placementId, int timeoutSeconds, String adType, String slotId, String extra, String cLocal, String signature, IPCB callback) {
         // Off the main thread, creation is posted to the main looper. delegate stays null until
         // that task runs, so the forwarding methods must not be called before then.
         if (Looper.getMainLooper() != Looper.myLooper()) {
-            mainHandler.post(() -> initDelegate(context, channel, deviceType, appKey, userId, userAlias, groupId, groupAlias, callback));
+            mainHandler.post(() -> initDelegate(context, placementId, timeoutSeconds, adType, slotId, extra, cLocal, signature, callback));
         } else {
-            delegate = ReflectiveInvoker.createDelegate(context, channel, deviceType, appKey, userId, userAlias, groupId, groupAlias, callback);
+            delegate = ReflectiveInvoker.createDelegate(context, placementId, timeoutSeconds, adType, slotId, extra, cLocal, signature, callback);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 public final class MemoryStore {
     public static final MemoryStore instance = new MemoryStore();
     public final Object lock = new Object();
-    public final HashMap cache = new HashMap<>();
+    public final HashMap<String, AdWebView> cache = new HashMap<>();
 
     public static MemoryStore getInstance() {
         return instance;
@@ -23,13 +23,13 @@ public final class MemoryStore {
 
     public final AdWebView get(String key) {
         synchronized (lock) {
-            return (AdWebView) cache.get(key);
+            return cache.get(key);
         }
     }
 
     public final AdWebView remove(String key) {
         synchronized (lock) {
-            return (AdWebView) cache.remove(key);
+            return cache.remove(key);
         }
     }
 }

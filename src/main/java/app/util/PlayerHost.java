@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * What PlayerHolder2 reports its player's events to.
+ * What MediaPlayerHolder reports its player's events to.
  */
 public interface PlayerHost {
 }

@@ -32,14 +32,11 @@ public final class PriorityExecutor extends ThreadPoolExecutor {
 
     @Override
     public final void beforeExecute(Thread t, Runnable r) {
-        // The cast cannot fail, because the constructor only accepts an EmptyCallback.
+        // Throws NullPointerException before each task if monitor is null.
         TaskExecutor.TaskCallback callback = monitor;
-
-        ((EmptyCallback) callback).getClass();
+        callback.getClass();
 
         if (r instanceof BaseHandler.ThrowingRunnable) {
-            BaseHandler.ThrowingRunnable tr = (BaseHandler.ThrowingRunnable) r;
-            tr.getClass();
             t.setPriority(Thread.MIN_PRIORITY);
         }
     }

@@ -13,14 +13,13 @@ public final class ProgressUpdateTask extends TimerTask {
         this.player = player;
     }
 
-    public static void updateProgress(DJVVideoPlayer theVideoPlayer) {
-        final int NORMAL_STATE = DJVVideoPlayer.IDLE_STATE;
+    public static void updateProgress(DJVVideoPlayer videoPlayer) {
         try {
             // Updates only while uiState is 2. Any other state skips this tick without stopping
             // the timer.
-            if (theVideoPlayer.uiState != 2) return;
+            if (videoPlayer.uiState != 2) return;
             int currentPosition;
-            final MediaPlayer mediaPlayer = PlayerHolder2.getInstance().mediaPlayer;
+            final MediaPlayer mediaPlayer = MediaPlayerHolder.getInstance().mediaPlayer;
             if (mediaPlayer != null) {
                 try {
                     currentPosition = mediaPlayer.getCurrentPosition();
@@ -31,22 +30,21 @@ public final class ProgressUpdateTask extends TimerTask {
                 currentPosition = 0;
             }
             int duration = 0;
-            final MediaPlayer mediaPlayer2 = PlayerHolder2.getInstance().mediaPlayer;
-            if (mediaPlayer2 != null) {
+            if (mediaPlayer != null) {
                 try {
-                    duration = mediaPlayer2.getDuration();
+                    duration = mediaPlayer.getDuration();
                 } catch (Exception ignored) {
                 }
             }
             // Zero is also the fallback when there is no player or getDuration throws. It stops
             // the timer and avoids dividing by zero.
             if (duration == 0) {
-                theVideoPlayer.stopTimer();
+                videoPlayer.stopTimer();
                 return;
             }
             // Percent is rounded and seconds are truncated, e.g. 45500 ms of 91000 ms gives 50, 45
             // and 91.
-            theVideoPlayer.updateProgress(Math.round(currentPosition * 100f / duration),
+            videoPlayer.updateProgress(Math.round(currentPosition * 100f / duration),
                     currentPosition / 1000,
                     duration / 1000);
         } catch (Exception ignored) {

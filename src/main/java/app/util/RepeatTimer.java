@@ -16,8 +16,7 @@ public final class RepeatTimer {
             if (msg.what == 255) {
                 RepeatTimer.this.listener.onTick();
             }
-            RepeatTimer timer = RepeatTimer.this;
-            timer.ticker.sendEmptyMessageDelayed(255, timer.intervalMs);
+            ticker.sendEmptyMessageDelayed(255, intervalMs);
         }
     };
 

@@ -6,7 +6,7 @@ import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
 
-import app.ad.AdRequest2;
+import app.ad.AdRequest;
 import app.ad.AdStore;
 import com.SYVEFEN.vin.HSZDeviceMgr;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Builds the signed request form: the encoded JSON payload, the public key and an MD5 signature.
  */
 public final class RequestBodyBuilder {
-    public final AdRequest2 config;
+    public final AdRequest config;
     public final Context context;
     public final String appKey;
     public final String publicKey;
@@ -27,9 +27,9 @@ public final class RequestBodyBuilder {
     /**
      * secretKey is stored as appKey. It both encodes the data and salts the signature.
      */
-    public RequestBodyBuilder(Context ctx, AdRequest2 rs, String secretKey, String pubKey) {
-        this.config = rs;
-        this.context = ctx;
+    public RequestBodyBuilder(Context context, AdRequest request, String secretKey, String pubKey) {
+        this.config = request;
+        this.context = context;
         this.appKey = secretKey;
         this.publicKey = pubKey;
     }
@@ -130,7 +130,7 @@ public final class RequestBodyBuilder {
     }
 
     // 生成完整请求体
-    public final HashMap buildRequestBody() {
+    public final HashMap<String, String> buildRequestBody() {
         try {
             HashMap<String, String> body = new HashMap<>();
 

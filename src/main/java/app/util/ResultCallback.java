@@ -1,7 +1,7 @@
 package app.util;
 
 public interface ResultCallback {
-    void onResult(String advertiserId, String appSetId);
+    void onResult(String url, String resolvedUrl);
 
     void onDone();
 }

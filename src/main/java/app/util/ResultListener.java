@@ -8,5 +8,5 @@ public interface ResultListener {
 
     void onResult(int resultCode, String message);
 
-    void onAdLoaded(@NonNull ArrayList result);
+    void onAdLoaded(@NonNull ArrayList<AdData> result);
 }

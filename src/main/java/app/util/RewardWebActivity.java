@@ -70,7 +70,6 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
                 this.rewardInfo = getIntent().getParcelableExtra("reward_info");
                 this.mediaInfo = getIntent().getParcelableExtra("media_info");
             }
-            toString();
 
             if (TextUtils.isEmpty(targetUrl)) {
                 finish();
@@ -82,12 +81,10 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
                     String cashText = rewardInfo.currency + formatAmount(rewardInfo.amount);
                     String descText = rewardInfo.description.replace("{cash}", cashText);
                     int textColor = Color.parseColor("#FFF400");
-                    String[] array = new String[]{cashText};
-                    SpannableStringBuilder ssb = descText != null ? new SpannableStringBuilder(descText) : new SpannableStringBuilder(descText);
+                    SpannableStringBuilder ssb = new SpannableStringBuilder(descText);
                     if (descText != null) {
-                        String spanText = array[0];
-                        int startIndex = descText.indexOf(spanText, 0);
-                        int endIndex = startIndex + spanText.length();
+                        int startIndex = descText.indexOf(cashText, 0);
+                        int endIndex = startIndex + cashText.length();
                         ssb.setSpan(new ForegroundColorSpan(textColor), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                     descriptionText = ssb;
@@ -100,8 +97,7 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
 
             if (mediaInfo != null && !TextUtils.isEmpty(mediaInfo.placementId)) {
                 loadStartTime = System.currentTimeMillis();
-                MediaInfo midInfo = mediaInfo;
-                adLoader = new MainThreadDelegate(this, midInfo.placementId, midInfo.timeoutSeconds, midInfo.adType, midInfo.slotId, midInfo.extra, midInfo.cLocal, midInfo.signature,
+                adLoader = new MainThreadDelegate(this, mediaInfo.placementId, mediaInfo.timeoutSeconds, mediaInfo.adType, mediaInfo.slotId, mediaInfo.extra, mediaInfo.cLocal, mediaInfo.signature,
                         new WebCallback(this, targetUrl, requestCount));
 
                 try {
@@ -125,21 +121,16 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
     }
 
     public final void initViews() {
-        titleView = (TextView) findViewById(ResIds.rewardAmount);
-        progressBar = (ProgressBar) findViewById(ResIds.progressBar);
-        statusView = (TextView) findViewById(ResIds.statusText);
+        titleView = findViewById(ResIds.rewardAmount);
+        progressBar = findViewById(ResIds.progressBar);
+        statusView = findViewById(ResIds.statusText);
 
-        Runnable iconRun = this::showIcon;
-        long delay = iconShowSeconds * 1000L;
-        ThreadPools.ensureMainHandler(); ThreadPools.mainHandler.postDelayed(iconRun, delay);
+        ThreadPools.ensureMainHandler();
+        ThreadPools.mainHandler.postDelayed(this::showIcon, iconShowSeconds * 1000L);
 
         findViewById(ResIds.closeIcon).setOnClickListener(this::onCloseClick);
         boolean shouldShowProgress = rewardInfo != null && rewardInfo.amount > 0;
-        View rewardLayout;
-        int visibility = View.VISIBLE;
-        if (shouldShowProgress) rewardLayout = findViewById(ResIds.rewardLayout);
-        else { rewardLayout = findViewById(ResIds.rewardLayout); visibility = View.INVISIBLE; }
-        rewardLayout.setVisibility(visibility);
+        findViewById(ResIds.rewardLayout).setVisibility(shouldShowProgress ? View.VISIBLE : View.INVISIBLE);
         statusView.setText("loading...");
     }
 
@@ -173,8 +164,7 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
 
     private String formatFloat(float amount) {
         try {
-            NumberFormat format = NumberFormat.getInstance();
-            DecimalFormat decimalFormat = (DecimalFormat) format;
+            DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance();
             decimalFormat.applyPattern("##0.00");
             return decimalFormat.format(amount);
         } catch (Exception e) {
@@ -183,11 +173,11 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
     }
 
     @Override
-    public void onResourcesLoaded(ConcurrentHashMap statusMap) {
+    public void onResourcesLoaded(ConcurrentHashMap<String, Boolean> resourceStatus) {
     }
 
     @Override
-    public void onError(String str) {
+    public void onError(String url) {
     }
 
     @Override
@@ -199,17 +189,16 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
             titleView.setText(rewardInfo.currency + formatFloat(0));
 
             if (RepeatTimer.instance == null) RepeatTimer.instance = new RepeatTimer();
-            RepeatTimer.instance.listener = () -> updateProgress();
+            RepeatTimer.instance.listener = this::updateProgress;
             RepeatTimer.instance.intervalMs = 100;
             RepeatTimer.instance.ticker.removeMessages(255);
-            RepeatTimer.instance.ticker.obtainMessage().what = 255;
             RepeatTimer.instance.ticker.sendEmptyMessageDelayed(255, 100);
         }
         else statusView.setText("load finish");
     }
 
     @Override
-    public void onFailure(String url) {
+    public void onFailure(String message) {
     }
 
     public final boolean launchApp(String packageName) {
@@ -249,9 +238,9 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
     }
 
     public final void loadWebPage(String url, int requestCount, boolean funnelStretch) {
-        ViewGroup webContainer = (ViewGroup) findViewById(ResIds.webContainer);
+        ViewGroup webContainer = findViewById(ResIds.webContainer);
         webView.setBackgroundColor(Color.WHITE);
-        if (webContainer != null) webContainer.addView(webView, -1, -1);
+        if (webContainer != null) webContainer.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         webView.setCount(requestCount);
         webView.setOnWebViewClient(this);
         webView.setH5Bridge(new JsBridge(RewardWebActivity.this));
@@ -317,8 +306,6 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
         if (RepeatTimer.instance == null) RepeatTimer.instance = new RepeatTimer();
         RepeatTimer.instance.ticker.removeMessages(255);
         RepeatTimer.instance.listener = null;
-
-        getApplicationContext();
     }
 
     private void onCloseClick(View view) {
@@ -332,12 +319,10 @@ public class RewardWebActivity extends Activity implements WebHost, SafeWebView.
                 if (rewardInfo.rewardText.contains("{cash}")) {
                     String rewardText = rewardInfo.rewardText.replace("{cash}", cashText);
                     int textColor = Color.parseColor("#FFF400");
-                    String[] highlights = new String[]{cashText};
-                    descText = rewardText != null ? new SpannableStringBuilder(rewardText) : new SpannableStringBuilder(rewardText);
+                    descText = new SpannableStringBuilder(rewardText);
                     if (rewardText != null) {
-                        String spanText = highlights[0];
-                        int startIndex = rewardText.indexOf(spanText, 0);
-                        int endIndex = startIndex + spanText.length();
+                        int startIndex = rewardText.indexOf(cashText, 0);
+                        int endIndex = startIndex + cashText.length();
                         descText.setSpan(new ForegroundColorSpan(textColor), startIndex, endIndex, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     }
                 } else {

@@ -20,7 +20,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RequiresApi;
 
 import java.util.Locale;
-import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class SafeWebView extends WebView {
@@ -30,10 +29,9 @@ public final class SafeWebView extends WebView {
     public boolean loadComplete = false;
     public int expectedCount;
 
-    public ConcurrentHashMap resourceStatus = new ConcurrentHashMap();
+    public ConcurrentHashMap<String, Boolean> resourceStatus = new ConcurrentHashMap<>();
 
-    public static boolean isResourceUrl(SafeWebView delegate, String url) {
-        delegate.getClass();
+    public static boolean isResourceUrl(String url) {
         if (!TextUtils.isEmpty(url)) {
             url = url.toUpperCase(Locale.ROOT);
             return url.endsWith(".PNG") || url.endsWith(".JPG") || url.endsWith(".JS") || url.endsWith(".MJS") || url.endsWith(".WEBP") || url.endsWith(".CSS") || url.endsWith(".HTML") || url.endsWith(".ICO") || url.endsWith(".JPEG");
@@ -97,7 +95,7 @@ public final class SafeWebView extends WebView {
                 if (listener != null) {
                     View progressBar = ((RewardWebActivity) listener).progressBar;
                     if (progressBar != null) {
-                        progressBar.setVisibility(0);
+                        progressBar.setVisibility(View.VISIBLE);
                     }
                 }
             }
@@ -109,7 +107,7 @@ public final class SafeWebView extends WebView {
                 if (host != null) {
                     SafeWebView.this.resourceStatus.put(host, true);
                 }
-                if (!isResourceUrl(SafeWebView.this, url)) {
+                if (!isResourceUrl(url)) {
                     SafeWebView.this.resourceStatus.put(url, false);
                 }
                 WebViewListener listener = SafeWebView.this.listener;
@@ -131,7 +129,7 @@ public final class SafeWebView extends WebView {
                         if (listener2 != null) {
                             View progressBar = ((RewardWebActivity) listener2).progressBar;
                             if (progressBar != null) {
-                                progressBar.setVisibility(8);
+                                progressBar.setVisibility(View.GONE);
                             }
                         }
                     } else if (SafeWebView.this.hasError) {
@@ -159,12 +157,6 @@ public final class SafeWebView extends WebView {
                     if (request.isForMainFrame()) {
                         SafeWebView.this.reportError(error.getDescription().toString() + "  " + request.getUrl().toString());
                     }
-
-                    String urlStr = request.getUrl().toString();
-
-                    String description = Objects.toString(error.getDescription());
-
-                    int errorCode = error.getErrorCode();
                 } catch (Exception e) {
                 }
 
@@ -195,7 +187,7 @@ public final class SafeWebView extends WebView {
                 if (host != null) {
                     SafeWebView.this.resourceStatus.put(host, true);
                 }
-                if (!isResourceUrl(SafeWebView.this, url)) {
+                if (!isResourceUrl(url)) {
                     SafeWebView.this.resourceStatus.put(url, false);
                 }
                 return super.shouldInterceptRequest(view, request);
@@ -208,7 +200,6 @@ public final class SafeWebView extends WebView {
                 }
 
                 if (request != null && request.getUrl() != null) {
-                    Objects.toString(request.getUrl());
                     WebViewListener listener = SafeWebView.this.listener;
                     if (listener != null) {
                         if (((RewardWebActivity) listener).handleUrl(request.getUrl().toString())) {
@@ -264,14 +255,14 @@ public final class SafeWebView extends WebView {
     }
 
     public interface WebViewListener {
-        void onError(String str);
+        void onError(String url);
 
-        void onFailure(String str);
+        void onFailure(String message);
 
         void onPageStart();
 
         void onHidden();
 
-        void onResourcesLoaded(ConcurrentHashMap map);
+        void onResourcesLoaded(ConcurrentHashMap<String, Boolean> resourceStatus);
     }
 }

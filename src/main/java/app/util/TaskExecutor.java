@@ -22,13 +22,6 @@ public final class TaskExecutor {
      * Runs every 1.5 s and moves at most one rejected task per pool back into its executor.
      */
     public static final class QueueDrainer implements Runnable {
-        public QueueDrainer(int ignored) {
-            this();
-        }
-
-        public QueueDrainer() {
-        }
-
         @Override
         public final void run() {
             // Holds the pools lock for the whole pass, so code adding pools must lock the same
@@ -40,7 +33,7 @@ public final class TaskExecutor {
                     for (TaskExecutor pool : set) {
                         synchronized (pool.queueLock) {
                             if (!pool.pendingTasks.isEmpty()) {
-                                Runnable task = (Runnable) pool.pendingTasks.poll();
+                                Runnable task = pool.pendingTasks.poll();
                                 if (task != null) {
                                     // If the executor is still full, execute rejects again and the
                                     // handler re-queues the task for the next pass.
@@ -65,7 +58,7 @@ public final class TaskExecutor {
     /**
      * Unbounded holding area for tasks the executor rejected, until the drainer resubmits them.
      */
-    public ConcurrentLinkedQueue pendingTasks = null;
+    public ConcurrentLinkedQueue<Runnable> pendingTasks = null;
 
     public RejectedExecutionHandler rejectionHandler = null;
 
@@ -100,11 +93,11 @@ public final class TaskExecutor {
     }
 
     public TaskExecutor(int coreSize, int maxSize, long keepAliveTime, TimeUnit timeUnit, EmptyCallback taskCallback) {
-        pendingTasks = new ConcurrentLinkedQueue();
+        pendingTasks = new ConcurrentLinkedQueue<>();
         // Only the first instance starts the drainer, on one scheduled thread shared by every
         // pool.
         if (idleMonitor == null) {
-            idleMonitor = new QueueDrainer(0);
+            idleMonitor = new QueueDrainer();
             ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
             service.scheduleAtFixedRate(idleMonitor, 0L, 1500L, TimeUnit.MILLISECONDS);
         }

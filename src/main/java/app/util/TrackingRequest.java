@@ -1,7 +1,5 @@
 package app.util;
 
-import java.util.UUID;
-
 /**
  * Fetches config.baseUrl and counts attempts across calls. Results are always delivered on the
  * main thread.
@@ -9,7 +7,7 @@ import java.util.UUID;
 public final class TrackingRequest extends GuardedTask implements
         UrlFetcher.Listener {
 
-    public RequestInfo  config;
+    public RequestInfo config;
 
     public int attemptCount;
 
@@ -18,7 +16,6 @@ public final class TrackingRequest extends GuardedTask implements
     public TrackingRequest(RequestInfo config, ResultCallback callback) {
         this.config = config;
         this.callback = callback;
-        UUID.randomUUID().toString();
     }
 
     @Override
@@ -53,14 +50,11 @@ public final class TrackingRequest extends GuardedTask implements
     public final void onComplete() { }
 
     public final void succeed(final String url, final String reason) {
-        final TrackingRequest outer = this;
-
-        ThreadPools.postMain(() -> outer.notifyResult(url, reason));
+        ThreadPools.postMain(() -> notifyResult(url, reason));
     }
 
     public final void fail(final String url, final String reason) {
-        final TrackingRequest outer = this;
-        ThreadPools.postMain(() -> outer.notifyFailed(url, reason));
+        ThreadPools.postMain(() -> notifyFailed(url, reason));
     }
 
     private void notifyResult(final String url, final String reason) {

@@ -13,10 +13,10 @@ public final class UrlUtils {
     public static volatile UrlUtils instance;
 
     public static final Pattern placeholderPattern = Pattern.compile("\\{[^\\}]+\\}");
-    public static final Pattern FURL_P1 = Pattern.compile("location.+[^'\"]?(http[^'\"\\s]+)", 2);
-    public static final Pattern FURL_P2 = Pattern.compile("location.+[^'\"]?(market[^'\"\\s]+)", 2);
-    public static final Pattern FURL_P3 = Pattern.compile("http-equiv=['|\"]?refresh['|\"]?.+(http[^'\"\\s]+)", 2);
-    public static final Pattern FURL_P4 = Pattern.compile("http-equiv=['|\"]?refresh['|\"]?.+(market[^'\"\\s]+)", 2);
+    public static final Pattern FURL_P1 = Pattern.compile("location.+[^'\"]?(http[^'\"\\s]+)", Pattern.CASE_INSENSITIVE);
+    public static final Pattern FURL_P2 = Pattern.compile("location.+[^'\"]?(market[^'\"\\s]+)", Pattern.CASE_INSENSITIVE);
+    public static final Pattern FURL_P3 = Pattern.compile("http-equiv=['|\"]?refresh['|\"]?.+(http[^'\"\\s]+)", Pattern.CASE_INSENSITIVE);
+    public static final Pattern FURL_P4 = Pattern.compile("http-equiv=['|\"]?refresh['|\"]?.+(market[^'\"\\s]+)", Pattern.CASE_INSENSITIVE);
 
     public static Uri.Builder buildUri(String url) {
         Uri base;
@@ -62,27 +62,27 @@ public final class UrlUtils {
                 url = "";
             } else if (!url.startsWith("http") && !url.startsWith("market://")) {
                 try {
-                    URL url2 = new URL(requestUrl);
+                    URL request = new URL(requestUrl);
                     int port = 0;
-                    if (url2.getPort() > 0) {
-                        port = url2.getPort();
+                    if (request.getPort() > 0) {
+                        port = request.getPort();
                     }
                     if (port > 0) {
                         StringBuilder sb = new StringBuilder();
-                        sb.append(url2.getProtocol());
+                        sb.append(request.getProtocol());
                         sb.append("://");
-                        sb.append(url2.getHost());
+                        sb.append(request.getHost());
                         sb.append(":");
                         sb.append(port);
                         sb.append(url);
                         url = sb.toString();
                     } else {
-                        StringBuilder sb2 = new StringBuilder();
-                        sb2.append(url2.getProtocol());
-                        sb2.append("://");
-                        sb2.append(url2.getHost());
-                        sb2.append(url);
-                        url = sb2.toString();
+                        StringBuilder sb = new StringBuilder();
+                        sb.append(request.getProtocol());
+                        sb.append("://");
+                        sb.append(request.getHost());
+                        sb.append(url);
+                        url = sb.toString();
                     }
                 } catch (MalformedURLException unused) {
                 }

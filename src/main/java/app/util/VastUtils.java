@@ -6,41 +6,27 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class VastUtils {
-    public static volatile VastUtils instance;
-
-    public static VastUtils getInstance() {
-        if (instance == null) {
-            synchronized (VastUtils.class) {
-                if (instance == null) {
-                    instance = new VastUtils();
-                }
-            }
-        }
-        return instance;
-    }
-
-    public static List replaceErrorCode(String errorCode, List tracking) {
-        List result;
+    public static List<String> replaceErrorCode(String errorCode, List<String> tracking) {
+        List<String> result;
         if (tracking != null) {
             if (!tracking.isEmpty()) {
                 try {
-                    String[] errorCodeRef = new String[1];
+                    String encodedErrorCode;
                     if (errorCode != null && errorCode.trim().length() >= 1) {
                         try {
-                            errorCodeRef[0] = URLEncoder.encode(errorCode, "UTF-8");
+                            encodedErrorCode = URLEncoder.encode(errorCode, "UTF-8");
                         } catch (UnsupportedEncodingException e) {
                             e.printStackTrace();
-                            errorCodeRef[0] = "";
+                            encodedErrorCode = "";
                         }
                     } else {
-                        errorCodeRef[0] = "";
+                        encodedErrorCode = "";
                     }
 
-                    result = new ArrayList();
-                    for (Object object : tracking) {
-                        String trackingUrl = (String) object;
+                    result = new ArrayList<>();
+                    for (String trackingUrl : tracking) {
                         if (trackingUrl != null) {
-                            result.add(trackingUrl.replace("[ERRORCODE]", errorCodeRef[0]));
+                            result.add(trackingUrl.replace("[ERRORCODE]", encodedErrorCode));
                         }
                     }
                     return result;
@@ -52,18 +38,9 @@ public final class VastUtils {
         return result;
     }
 
-    public static void fireTrackingUrls(List tracking) {
-
+    public static void fireTrackingUrls(List<String> tracking) {
         if (tracking != null && tracking.size() != 0) {
-            for (Object object : tracking) {
-                String url = (String) object;
-                try {
-                    tracking.indexOf(url);
-                    url.substring(0, 20);
-                    url.substring(url.length() - 20);
-                } catch (Exception e) {
-                }
-
+            for (String url : tracking) {
                 TrackingRequest adRequest = new TrackingRequest(new RequestInfo(url), new NoOpCallback());
                 if (adRequest.config == null) {
                     adRequest.fail(null, "body is null");

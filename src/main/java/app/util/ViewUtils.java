@@ -171,10 +171,10 @@ public final class ViewUtils {
             final boolean keyguard_restricted = kgm != null && kgm.isKeyguardLocked();
             interestingWindowInfo.put("kgr", String.valueOf(keyguard_restricted));
             if (context instanceof Activity) {
-                final Window aWindow = ((Activity) context).getWindow();
-                if (aWindow != null) {
-                    final int flags = aWindow.getAttributes().flags;
-                    interestingWindowInfo.put("wt", Integer.toString(aWindow.getAttributes().type));
+                final Window window = ((Activity) context).getWindow();
+                if (window != null) {
+                    final int flags = window.getAttributes().flags;
+                    interestingWindowInfo.put("wt", Integer.toString(window.getAttributes().type));
                     boolean dismiss_keyguard = (flags & WindowManager.LayoutParams.FLAG_DISMISS_KEYGUARD) > 0;
                     interestingWindowInfo.put("wfdkg", dismiss_keyguard ? "1" : "0");
                     boolean show_when_locked = (flags & WindowManager.LayoutParams.FLAG_SHOW_WHEN_LOCKED) > 0;
@@ -183,7 +183,7 @@ public final class ViewUtils {
             }
         } catch (Exception e) {
         }
-        boolean isVisibleForeground = false;
+        boolean behindLockScreen = false;
         if (!interestingWindowInfo.isEmpty()) {
             String wfdkg = interestingWindowInfo.get("wfdkg");
             String wfswl = interestingWindowInfo.get("wfswl");
@@ -191,22 +191,22 @@ public final class ViewUtils {
             // when locked. Non-Activity contexts have no flags, so they are rejected whenever the
             // screen is locked.
             if ((wfdkg != null && wfdkg.equals("1")) || (wfswl != null && wfswl.equals("1"))) {
-                isVisibleForeground = false;
+                behindLockScreen = false;
             } else {
                 String kgr = interestingWindowInfo.get("kgr");
                 if (kgr != null && kgr.equals("true")) {
-                    isVisibleForeground = true;
+                    behindLockScreen = true;
                 }
             }
         }
-        if (isVisibleForeground) {
+        if (behindLockScreen) {
             return false;
         }
 
         //校验 部分 Window 信息
-        boolean returnVal = false;
+        boolean lockedWithBothFlags = false;
         if (interestingWindowInfo.isEmpty()) {
-            returnVal = false;
+            lockedWithBothFlags = false;
         } else {
             String wfdkg = interestingWindowInfo.get("wfdkg");
             String wfswl = interestingWindowInfo.get("wfswl");
@@ -216,11 +216,11 @@ public final class ViewUtils {
             if ((wfdkg != null && wfdkg.equals("1"))
                     && (wfswl != null && wfswl.equals("1"))
                     && (kgr != null && kgr.equals("true"))) {
-                returnVal = true;
+                lockedWithBothFlags = true;
             }
         }
 
-        if (returnVal) {
+        if (lockedWithBothFlags) {
             return false;
         }
         return true;

@@ -30,8 +30,6 @@ public final class WebCallback implements IPCB {
         if (!ActivityHelper.isAlive(owner)) {
             return;
         }
-        final long now = System.currentTimeMillis();
-        final long intervalMs = now - owner.loadStartTime;
         owner.loadWebPage(url, index, true);
     }
 }

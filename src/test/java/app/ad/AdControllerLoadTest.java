@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import adserver.AdServer;
 import android.content.Context;
-import app.util.DebugLogger;
+import app.util.AdManager;
 import app.util.ImageLoadTask;
 import app.util.MemoryStore;
 import app.util.ThreadPools;
@@ -34,8 +34,8 @@ public class AdControllerLoadTest {
     public void setUp() throws Exception {
         server = new AdServer();
         BuildConfig.HOST_FOR_ADX = server.hostForAdx();
-        DebugLogger.getInstance().initialized = true;
-        DebugLogger.getInstance().appId = "app_1";
+        AdManager.getInstance().initialized = true;
+        AdManager.getInstance().appId = "app_1";
     }
 
     @After
@@ -78,9 +78,9 @@ public class AdControllerLoadTest {
 
     @Test
     public void errorsReachTheListenerWithTheirCodes() {
-        DebugLogger.getInstance().initialized = false;
+        AdManager.getInstance().initialized = false;
         new AdController(context, AdServer.REWARDED, events, true).loadAd();
-        DebugLogger.getInstance().initialized = true;
+        AdManager.getInstance().initialized = true;
         new AdController(context, "", events, true).loadAd();
         assertEquals(Arrays.asList("error 1004 sdk is not initialized", "error 1003 placementId is empty"), events.events);
         assertEquals(0, server.requests.get());

@@ -10,7 +10,7 @@ import android.app.Application;
 import android.os.Looper;
 import app.ads.SdkBase;
 import app.util.AppState;
-import app.util.DebugLogger;
+import app.util.AdManager;
 import app.util.DelayedFlushTask;
 import app.util.InstallReferrerTracker;
 import app.util.RequestInfo;
@@ -87,16 +87,16 @@ public class DeviceAttributionTest {
     public void macroUrlsWaitForDeviceIdAndChannelOrTheTimeout() {
         String url = server.base + "/track/macro?d={device_id}&c={channel_id}&n={app_name}";
         Wait.until(() -> ThreadPools.pool.executor.getActiveCount() == 0);
-        DebugLogger.getInstance().channel = null;
+        AdManager.getInstance().channel = null;
         AdSession waiting = new AdSession(List.of(url));
         AppState.INSTANCE.name = "Game";
         AdStore.INSTANCE.deviceId = "gaid-1";
-        DebugLogger.getInstance().channel = "ch1";
+        AdManager.getInstance().channel = "ch1";
         Wait.until(() -> waiting.finished && server.hits("/track/macro") == 1);
         assertEquals("/track/macro?d=gaid-1&c=ch1&n=Game", server.tracked.get(0));
 
         AdStore.INSTANCE.deviceId = null;
-        DebugLogger.getInstance().channel = null;
+        AdManager.getInstance().channel = null;
         AdSession late = new AdSession(List.of(url));
         new DelayedFlushTask(late, System.currentTimeMillis() - 15_000).run();
         assertTrue(late.finished);

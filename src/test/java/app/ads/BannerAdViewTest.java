@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
-import app.util.DebugLogger;
+import app.util.AdManager;
 import app.util.ViewUtils;
 import j.k.BuildConfig;
 import java.util.List;
@@ -78,9 +78,9 @@ public class BannerAdViewTest {
 
         WebView page = (WebView) banner.getChildAt(0);
         Uri landing = Uri.parse(server.base + "/landing");
-        DebugLogger.getInstance().logEnabled = true;
+        AdManager.getInstance().logEnabled = true;
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, new LinkRequest(landing));
-        DebugLogger.getInstance().logEnabled = false;
+        AdManager.getInstance().logEnabled = false;
         assertEquals("clicked", events.get(2));
         // The debug line names the method that logged the click.
         assertTrue(ShadowLog.getLogsForTag("DJVSDK").get(0).msg.contains("[BannerClickHandler.onLoadFailed]:banner click"));

@@ -7,7 +7,7 @@ import adserver.AdServer;
 import ads.AdError;
 import ads.InterstitialAdListener;
 import android.app.Activity;
-import app.util.DebugLogger;
+import app.util.AdManager;
 import j.k.BuildConfig;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ public class PublicApiTest {
     public void setUp() throws Exception {
         server = new AdServer();
         BuildConfig.HOST_FOR_ADX = server.hostForAdx();
-        DebugLogger.getInstance().initialized = false;
+        AdManager.getInstance().initialized = false;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import adserver.AdServer;
 import android.app.Activity;
 import android.os.Looper;
-import app.util.DebugLogger;
+import app.util.AdManager;
 import app.util.RewardWebActivity;
 import com.SYVEFEN.vin.HSZ.HSZAdListener;
 import com.SYVEFEN.vin.HSZ.HSZInterstitiaAdapter;
@@ -56,14 +56,14 @@ public class UnityBridgeTest {
 
     @Test
     public void initWithoutAnActivityRetriesOnce() {
-        DebugLogger.getInstance().initialized = false;
+        AdManager.getInstance().initialized = false;
         UnityPlayer.currentActivity = null;
         DJVUnity.init("app_unity");
-        assertFalse(DebugLogger.getInstance().initialized);
+        assertFalse(AdManager.getInstance().initialized);
         UnityPlayer.currentActivity = activity;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        assertTrue(DebugLogger.getInstance().initialized);
-        assertEquals("app_unity", DebugLogger.getInstance().appId);
+        assertTrue(AdManager.getInstance().initialized);
+        assertEquals("app_unity", AdManager.getInstance().appId);
     }
 
     @Test

@@ -13,7 +13,7 @@ import android.widget.TextView
 import app.resources.DrawableRes
 import app.resources.IdRes
 import app.resources.ResourceIds
-import app.resources.StringResourceIds
+import app.resources.StyleResourceIds
 import com.bumptech.glide.Glide
 import com.mx.h5.MXWebSDK
 import com.mx.h5.util.LogUtil
@@ -22,7 +22,7 @@ class MXStayDialog(
     private val context: Context,
     private val closeCallback: () -> Unit,
     private val continueCallback: () -> Unit
-) : Dialog(context, StringResourceIds.th) {
+) : Dialog(context, StyleResourceIds.th) {
 
     private lateinit var contentTv: TextView
 

@@ -23,7 +23,7 @@ import app.ads.InterstitialAdHelper;
 import app.ads.RewardVideoAd;
 import app.ads.SdkBase;
 import app.util.AspectRatioTextureView;
-import app.util.PlayerHolder2;
+import app.util.MediaPlayerHolder;
 import j.k.BuildConfig;
 import java.io.IOException;
 import java.time.Duration;
@@ -126,7 +126,7 @@ public class AdScreensTest {
         media.scheduleInfoAtOffset(1500, MediaPlayer.MEDIA_INFO_BUFFERING_END, 0);
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(ad.controller.offerData.url), media);
         ActivityController<DJVVideoActivity> screen = Robolectric.buildActivity(DJVVideoActivity.class, started).setup();
-        PlayerHolder2 holder = PlayerHolder2.getInstance();
+        MediaPlayerHolder holder = MediaPlayerHolder.getInstance();
         holder.surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         View loading = screen.get().loadingView;
         playUntil(() -> screen.get().firstFrameReported && loading.getVisibility() == View.VISIBLE);
@@ -138,7 +138,7 @@ public class AdScreensTest {
         assertEquals(0, server.hits("/track/vast-click") + server.hits("/track/click"));
 
         MediaPlayer earlier = holder.mediaPlayer;
-        PlayerHolder2.prepare(holder);
+        MediaPlayerHolder.prepare(holder);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(holder.mediaPlayer != earlier && holder.surface != null);
         assertEquals(List.of("loaded", "shown"), events);
@@ -179,7 +179,7 @@ public class AdScreensTest {
         ShadowMediaPlayer.addException(DataSource.toDataSource(ad.controller.offerData.url), new IOException("bad media"));
         ad.show(host);
         startScreen(DJVVideoActivity.class);
-        PlayerHolder2.getInstance().surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
+        MediaPlayerHolder.getInstance().surfaceTextureListener.onSurfaceTextureAvailable(new SurfaceTexture(0), 640, 360);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("loaded", "shown", "videoError 1007"), events);
     }

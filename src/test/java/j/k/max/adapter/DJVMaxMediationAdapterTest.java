@@ -8,7 +8,7 @@ import adserver.AdServer;
 import android.app.Activity;
 import android.os.Bundle;
 import app.ads.SdkBase;
-import app.util.DebugLogger;
+import app.util.AdManager;
 import com.applovin.mediation.adapter.MaxAdapter;
 import com.applovin.mediation.adapter.MaxAdapterError;
 import com.applovin.sdk.AppLovinSdk;
@@ -50,14 +50,14 @@ public class DJVMaxMediationAdapterTest {
 
     @Test
     public void initialisesTheSdkOnce() {
-        DebugLogger.getInstance().initialized = false;
+        AdManager.getInstance().initialized = false;
         List<MaxAdapter.InitializationStatus> statuses = new ArrayList<>();
         adapter.initialize(MaxHost.init("app_max"), activity, (status, message) -> statuses.add(status));
         adapter.initialize(MaxHost.init("other_app"), activity, (status, message) -> statuses.add(status));
         assertEquals(List.of(MaxAdapter.InitializationStatus.INITIALIZED_SUCCESS,
                 MaxAdapter.InitializationStatus.INITIALIZED_SUCCESS), statuses);
-        assertTrue(DebugLogger.getInstance().initialized);
-        assertEquals("app_max", DebugLogger.getInstance().appId);
+        assertTrue(AdManager.getInstance().initialized);
+        assertEquals("app_max", AdManager.getInstance().appId);
         assertEquals("3.7.6.1", adapter.getSdkVersion());
     }
 

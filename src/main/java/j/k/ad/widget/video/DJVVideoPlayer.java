@@ -19,7 +19,7 @@ import app.util.ActivityHelper;
 import app.util.AdManager;
 import app.util.AspectRatioTextureView;
 import app.util.PlayerHolder;
-import app.util.PlayerHolder2;
+import app.util.MediaPlayerHolder;
 import app.util.PlayerListener;
 import app.util.ProgressUpdateTask;
 import app.util.VastUtils;
@@ -36,7 +36,7 @@ import java.util.Timer;
 import audio.AudioFocusListener;
 
 /**
- * This view shows one video through the shared PlayerHolder2 singleton, so only one instance is
+ * This view shows one video through the shared MediaPlayerHolder singleton, so only one instance is
  * bound to the MediaPlayer at a time. Most methods here move from step to step by reassigning a
  * state string and switching on its hashCode XOR a constant. Any value that matches no case goes
  * to default and loops again, so a state string or constant that stops matching a case makes that
@@ -84,11 +84,11 @@ public class DJVVideoPlayer extends FrameLayout {
         initViews(context);
     }
 
-    // Releases the player currently held by PlayerHolder2.
+    // Releases the player currently held by MediaPlayerHolder.
     public static void release() {
-        // This is static and acts on the view currently held by PlayerHolder2, not on any
+        // This is static and acts on the view currently held by MediaPlayerHolder, not on any
         // particular instance; with no held player it does nothing.
-        DJVVideoPlayer player = PlayerHolder2.getInstance().player;
+        DJVVideoPlayer player = MediaPlayerHolder.getInstance().player;
         String state = "\u06e2\u06d6\u06da\u06e8\u06e8\u06e8\u06da\u06da\u06df\u06e2\u06e2\u06e6\u06d6\u06e7\u06d8\u06eb\u06e2\u06d8\u06e0\u06db\u06d8\u06d8";
         while (true) {
             switch (state.hashCode() ^ 0x261994ee) {
@@ -148,8 +148,8 @@ public class DJVVideoPlayer extends FrameLayout {
                                         // The holder is reset before the held view is stopped, and
                                         // the references are cleared last so later static calls
                                         // find no player.
-                                        PlayerHolder2.getInstance().release();
-                                        DJVVideoPlayer player = PlayerHolder2.getInstance().player;
+                                        MediaPlayerHolder.getInstance().release();
+                                        DJVVideoPlayer player = MediaPlayerHolder.getInstance().player;
                                         String playerState = "\u06ec\u06dc\u06e6\u06d8\u06db\u06df\u06d9\u06e2\u06e2\u06e5\u06d8\u06e4\u06e8\u06db\u06db\u06e8\u06e8\u06d8";
                                         while (true) {
                                             switch (playerState.hashCode() ^ 0xae2e708e) {
@@ -171,8 +171,8 @@ public class DJVVideoPlayer extends FrameLayout {
                                             }
                                             // After this, release() and clearPlayer() see no held
                                             // player and skip their teardown.
-                                            PlayerHolder2.getInstance().videoContainer = null;
-                                            PlayerHolder2.getInstance().player = null;
+                                            MediaPlayerHolder.getInstance().videoContainer = null;
+                                            MediaPlayerHolder.getInstance().player = null;
                                             return;
                                         }
                                     } catch (Exception e) {
@@ -190,9 +190,9 @@ public class DJVVideoPlayer extends FrameLayout {
                     continue;
                 case -362095430:
                     {
-                        PlayerHolder2 holder;
+                        MediaPlayerHolder holder;
                         try {
-                            holder = PlayerHolder2.getInstance();
+                            holder = MediaPlayerHolder.getInstance();
                         } catch (Exception e) {
                             break;
                         }
@@ -264,10 +264,10 @@ public class DJVVideoPlayer extends FrameLayout {
                                                     // The held player is read again here, not cached,
                                                     // because it may have changed since the playing
                                                     // check.
-                                                    PlayerHolder2.getInstance().player.togglePlay();
+                                                    MediaPlayerHolder.getInstance().player.togglePlay();
                                                     return;
                                                 case -317063024:
-                                                    resumeState = PlayerHolder2.getInstance().player != null
+                                                    resumeState = MediaPlayerHolder.getInstance().player != null
                                                             ? "\u06db\u06df\u06e6\u06eb\u06dc\u06dc\u06d8\u06dc\u06d9\u06eb\u06db\u06e7\u06eb\u06e4\u06df\u06da"
                                                             : "\u06e7\u06e4\u06e8\u06d6\u06db\u06ec\u06e2\u06e7\u06e5\u06d6\u06e1\u06e2\u06d6\u06d9\u06db\u06e1\u06e1\u06e8\u06d9\u06e6";
                                                     continue;
@@ -1293,7 +1293,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                                             switch (inner3.hashCode() ^ 0x2b945493) {
                                                                 case -2111754696:
                                                                     {
-                                                                        PlayerHolder2 holder = PlayerHolder2.getInstance();
+                                                                        MediaPlayerHolder holder = MediaPlayerHolder.getInstance();
                                                                         MediaPlayer mediaPlayer = holder.mediaPlayer;
                                                                         String pauseState = "\u06ec\u06d7\u06d8\u06d7\u06d6\u06d6\u06d8\u06ec\u06e1\u06e0\u06dc\u06e5\u06e8\u06d9\u06e1\u06e7\u06d8";
                                                                         while (true) {
@@ -1372,7 +1372,6 @@ public class DJVVideoPlayer extends FrameLayout {
                                                                                                         return;
                                                                                                     case -29419669:
                                                                                                         {
-                                                                                                            VastUtils reporter = VastUtils.getInstance();
                                                                                                             ArrayList list = progressListener.activity.adData.completeUrls;
                                                                                                             // Reporting happens only after the adData null
                                                                                                             // check, and completeUrls is passed on as it stands,
@@ -1453,8 +1452,8 @@ public class DJVVideoPlayer extends FrameLayout {
                             // Outside the paused and resumable paths, a toggle tears down the
                             // shared player instead of pausing it: the holder is reset, the held
                             // view is stopped, and both holder references are cleared.
-                            PlayerHolder2.getInstance().release();
-                            DJVVideoPlayer player = PlayerHolder2.getInstance().player;
+                            MediaPlayerHolder.getInstance().release();
+                            DJVVideoPlayer player = MediaPlayerHolder.getInstance().player;
                             String playerState = "\u06e6\u06e7\u06dc\u06d8\u06e8\u06e7\u06e1\u06d8\u06e0\u06e1\u06d6\u06da\u06df\u06e6\u06e7\u06e6\u06da\u06e4\u06d7\u06da\u06ec";
                             while (true) {
                                 switch (playerState.hashCode() ^ 0x66a82458) {
@@ -1474,8 +1473,8 @@ public class DJVVideoPlayer extends FrameLayout {
                                     default:
                                         continue;
                                 }
-                                PlayerHolder2.getInstance().videoContainer = null;
-                                PlayerHolder2.getInstance().player = null;
+                                MediaPlayerHolder.getInstance().videoContainer = null;
+                                MediaPlayerHolder.getInstance().player = null;
                                 return;
                             }
                         }
@@ -1530,7 +1529,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                         // startPlay resumes the holder's shared MediaPlayer, not
                                         // one owned by this view, so it acts on whatever the
                                         // holder currently has loaded.
-                                        PlayerHolder2 holder = PlayerHolder2.getInstance();
+                                        MediaPlayerHolder holder = MediaPlayerHolder.getInstance();
                                         MediaPlayer mediaPlayer = holder.mediaPlayer;
                                         String startState = "\u06e8\u06e5\u06e5\u06d8\u06e4\u06dc\u06dc\u06da\u06e4\u06d6\u06d8\u06e4\u06e1\u06d7\u06da\u06dc\u06e7\u06d8\u06e1\u06df\u06e8\u06d8\u06e8\u06e7\u06da";
                                         while (true) {
@@ -1728,8 +1727,8 @@ public class DJVVideoPlayer extends FrameLayout {
                 }
                 // The holder is reset and any previously held player is stopped before this view
                 // claims the holder, so two views never drive the same MediaPlayer.
-                PlayerHolder2.getInstance().release();
-                DJVVideoPlayer player = PlayerHolder2.getInstance().player;
+                MediaPlayerHolder.getInstance().release();
+                DJVVideoPlayer player = MediaPlayerHolder.getInstance().player;
                 String playerState = "\u06e0\u06dc\u06e6\u06d8\u06df\u06dc\u06e1\u06d8\u06d8\u06e5\u06d6\u06d8\u06e5\u06d8\u06d8\u06e6\u06d8\u06e6\u06e6\u06e2\u06d6\u06d8\u06da\u06eb\u06d8\u06d8\u06d6\u06d6\u06dc";
                 prepare: while (true) {
                     switch (playerState.hashCode() ^ 0xd3c8150a) {
@@ -1749,13 +1748,13 @@ public class DJVVideoPlayer extends FrameLayout {
                         default:
                             continue;
                     }
-                    PlayerHolder2.getInstance().videoContainer = null;
-                    PlayerHolder2.getInstance().player = null;
+                    MediaPlayerHolder.getInstance().videoContainer = null;
+                    MediaPlayerHolder.getInstance().player = null;
                     // This runs after the earlier player is stopped. If that player is this same
                     // view, its stopPlayback() sets uiState to -1, and writing 1 afterwards is
                     // what leaves it in the preparing state.
                     setUIState(1);
-                    PlayerHolder2 holder = PlayerHolder2.getInstance();
+                    MediaPlayerHolder holder = MediaPlayerHolder.getInstance();
                     String url = this.videoUrl;
                     // A new PlayerHolder is built on every play call so holder callbacks reach
                     // this view, not whichever view held the player before.
@@ -1792,7 +1791,7 @@ public class DJVVideoPlayer extends FrameLayout {
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1, 17);
                         // The listener is attached before addView, so the surface-available
                         // callback that TextureView fires after attachment cannot be missed.
-                        textureView.setSurfaceTextureListener(PlayerHolder2.getInstance().surfaceTextureListener);
+                        textureView.setSurfaceTextureListener(MediaPlayerHolder.getInstance().surfaceTextureListener);
                         videoContainer.addView(textureView, params);
                         try {
                             // "audio" is the value of Context.AUDIO_SERVICE.
@@ -1867,7 +1866,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                     state = "\u06e1\u06dc\u06eb\u06d9\u06e2\u06e7\u06dc\u06e4\u06d6\u06d8\u06dc\u06e2\u06df\u06d7\u06e1\u06dc\u06d6\u06ec\u06d8\u06d8\u06e2\u06e5\u06e7\u06e7\u06da\u06e0\u06e0\u06e5\u06d9";
                                     continue loop;
                                 case 932241315:
-                                    inner = PlayerHolder2.getInstance().player != null
+                                    inner = MediaPlayerHolder.getInstance().player != null
                                             ? "\u06ec\u06e5\u06df\u06e4\u06df\u06d6\u06dc\u06e8\u06e1\u06d8\u06e7\u06e1\u06e7\u06e1\u06d6\u06e5\u06e6\u06dc\u06d8\u06da\u06d6\u06e5\u06d9\u06ec\u06eb\u06e5\u06da\u06eb"
                                             : "\u06d9\u06ec\u06db\u06d9\u06dc\u06ec\u06e8\u06e8\u06d8\u06df\u06eb\u06e5\u06e8\u06e7\u06d8";
                                     continue;
@@ -1883,18 +1882,18 @@ public class DJVVideoPlayer extends FrameLayout {
                         }
                     }
                 case -35743837:
-                    PlayerHolder2.getInstance().release();
+                    MediaPlayerHolder.getInstance().release();
                     state = "\u06e5\u06e0\u06df\u06d8\u06d8\u06ec\u06e6\u06df\u06e8\u06e7\u06e1\u06ec\u06eb\u06d6\u06d8\u06e7\u06da\u06dc\u06d6\u06d7\u06ec\u06e7\u06d6\u06d8";
                     continue;
                 case 64713169:
                     state = "\u06e6\u06e8\u06d8\u06e2\u06db\u06e8\u06d9\u06db\u06e1\u06d8\u06eb\u06d6\u06dc\u06db\u06e0\u06e6\u06d8\u06e5\u06eb\u06e6\u06d8\u06d9\u06e1\u06d9\u06df\u06e1";
                     continue;
                 case 623645404:
-                    PlayerHolder2.getInstance().player = null;
+                    MediaPlayerHolder.getInstance().player = null;
                     state = "\u06e4\u06d6\u06e7\u06e2\u06e1\u06eb\u06d6\u06e2\u06e1\u06d8\u06e4\u06e6\u06e6\u06d8\u06e0\u06e0\u06da\u06d9\u06dc\u06eb\u06e0\u06d7\u06d9\u06e1\u06e1\u06d8";
                     continue;
                 case 1187422754:
-                    PlayerHolder2.getInstance().videoContainer = null;
+                    MediaPlayerHolder.getInstance().videoContainer = null;
                     state = "\u06da\u06da\u06dc\u06e5\u06e7\u06e6\u06d8\u06ec\u06d9\u06e8\u06d6\u06dc\u06e6\u06e7\u06d9\u06e7\u06db\u06df\u06e2\u06e0\u06e8\u06e1";
                     continue;
                 case 1229911828:
@@ -2040,7 +2039,7 @@ public class DJVVideoPlayer extends FrameLayout {
     }
 
     /**
-     * This applies only while PlayerHolder2 holds a player, and it changes the holder's shared
+     * This applies only while MediaPlayerHolder holds a player, and it changes the holder's shared
      * MediaPlayer, not one owned by this view.
      */
     public void setVolume(boolean open) {
@@ -2060,7 +2059,7 @@ public class DJVVideoPlayer extends FrameLayout {
                             switch (inner.hashCode() ^ 0x63d1a81c) {
                                 case -2068502802:
                                     {
-                                        MediaPlayer mediaPlayer = PlayerHolder2.getInstance().mediaPlayer;
+                                        MediaPlayer mediaPlayer = MediaPlayerHolder.getInstance().mediaPlayer;
                                         String volumeState = "\u06e6\u06e0\u06e5\u06d8\u06e5\u06e6\u06e4\u06da\u06ec\u06df\u06e8\u06e7\u06e1\u06d8\u06e4\u06d9\u06e1\u06da\u06e2\u06d7\u06e4\u06d6\u06d8\u06d8";
                                         while (true) {
                                             int applied;
@@ -2120,7 +2119,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                     continue;
                                 case 947284650:
                                     {
-                                        MediaPlayer mediaPlayer = PlayerHolder2.getInstance().mediaPlayer;
+                                        MediaPlayer mediaPlayer = MediaPlayerHolder.getInstance().mediaPlayer;
                                         String volumeState = "\u06e2\u06eb\u06d8\u06e6\u06e4\u06e6\u06d8\u06d9\u06d7\u06ec\u06e6\u06e0\u06e6\u06d8\u06da\u06e1\u06e6\u06d8\u06e7\u06e8\u06e1";
                                         muted: while (true) {
                                             switch (volumeState.hashCode() ^ 0x52f3e098) {
@@ -2183,7 +2182,7 @@ public class DJVVideoPlayer extends FrameLayout {
                         }
                     }
                 case 2127005041:
-                    state = PlayerHolder2.getInstance().player != null
+                    state = MediaPlayerHolder.getInstance().player != null
                             ? "\u06d6\u06e2\u06e2\u06d9\u06d9\u06e8\u06d8\u06e8\u06ec\u06db\u06e5\u06e1\u06d6\u06d8\u06e7\u06df\u06e0\u06d9\u06e6\u06d8"
                             : "\u06e1\u06eb\u06d7\u06da\u06e8\u06ec\u06e2\u06e4\u06e4\u06e1\u06d6\u06e5\u06d8\u06e2\u06dc\u06e8\u06e2\u06e1\u06db";
                     continue;

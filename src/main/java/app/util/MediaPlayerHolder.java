@@ -18,23 +18,23 @@ import j.k.ad.widget.video.DJVVideoPlayer;
  * Every listener does nothing while listener is null, and assumes any non-null host is a
  * PlayerHolder, so another PlayerHost type throws ClassCastException there.
  */
-public final class PlayerHolder2 {
+public final class MediaPlayerHolder {
 
     /* --------------------------------------------------------------------- */
     /* Singleton */
     /* --------------------------------------------------------------------- */
 
-    public static volatile PlayerHolder2 instance;
+    public static volatile MediaPlayerHolder instance;
 
     /**
      * Double-checked lazy creation. It relies on instance being volatile, so a thread that skips
      * the lock never sees a half-built holder.
      */
-    public static PlayerHolder2 getInstance() {
+    public static MediaPlayerHolder getInstance() {
         if (instance == null) {
-            synchronized (PlayerHolder2.class) {
+            synchronized (MediaPlayerHolder.class) {
                 if (instance == null) {
-                    instance = new PlayerHolder2();
+                    instance = new MediaPlayerHolder();
                 }
             }
         }
@@ -89,8 +89,6 @@ public final class PlayerHolder2 {
                                     pl =
                                     (VideoProgressListener) cb;
 
-                            int token = DJVVideoActivity
-                                    .TOKEN;
 
                             // Loading is hidden on every error, even when the controller was
                             // already told about an earlier one.
@@ -208,8 +206,8 @@ public final class PlayerHolder2 {
 
                         if (!h.player.playing) {
 
-                            PlayerHolder2 holder =
-                                    PlayerHolder2
+                            MediaPlayerHolder holder =
+                                    MediaPlayerHolder
                                             .getInstance();
 
                             // This starts the singleton's player, not the mp argument. The two are
@@ -373,8 +371,6 @@ public final class PlayerHolder2 {
                                 VideoProgressListener pl =
                                         (VideoProgressListener) cb;
 
-                                int token = DJVVideoActivity
-                                        .TOKEN;
 
                                 // Loading and the progress tracker start here. They are stopped
                                 // again at buffering end or at the first frame.
@@ -496,8 +492,6 @@ public final class PlayerHolder2 {
                             VideoProgressListener pl =
                                     (VideoProgressListener) cb;
 
-                            int token = DJVVideoActivity
-                                    .TOKEN;
 
                             pl.activity
                                     .hideLoading();
@@ -559,7 +553,7 @@ public final class PlayerHolder2 {
                         // Surface.
                         surfaceTexture =
                                 surface;
-                     PlayerHolder2.prepare(PlayerHolder2.this);
+                     MediaPlayerHolder.prepare(MediaPlayerHolder.this);
                          
                     }
                 }
@@ -570,7 +564,7 @@ public final class PlayerHolder2 {
      * starts an async prepare. dataSource and surfaceTexture must already be set. Any exception is
      * sent to reportError.
      */
-    public static void prepare(PlayerHolder2 e)
+    public static void prepare(MediaPlayerHolder e)
     {
       try {
                     // Drops an earlier player first, so a holder never keeps two MediaPlayer
@@ -625,7 +619,6 @@ public final class PlayerHolder2 {
             if (cb != null) {
                 String msg = "media play error:" + err;
                 VideoProgressListener pl = (VideoProgressListener) cb;
-                int token = DJVVideoActivity.TOKEN;
                 pl.activity.hideLoading();
                 if (!pl.activity.errorReported) {
                     pl.activity.errorReported = true;

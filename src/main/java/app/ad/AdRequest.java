@@ -7,7 +7,7 @@ import app.util.AdManager;
 /**
  * One ad request; RequestBodyBuilder turns its fields into the request header.
  */
-public final class AdRequest2 {
+public final class AdRequest {
     public final String packageKey;
     public final String channel;
     public final String deviceName;
@@ -26,7 +26,7 @@ public final class AdRequest2 {
         public int adType;
     }
 
-    public AdRequest2(AdRequestOptions options) {
+    public AdRequest(AdRequestOptions options) {
         packageKey = options.placementId;
         channel = AdManager.getInstance().channel;
         deviceName = Build.MODEL;

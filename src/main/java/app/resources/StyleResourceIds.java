@@ -1,10 +1,12 @@
 package app.resources;
 
-public final class StringResourceIds {
+import resources.R;
+
+public final class StyleResourceIds {
     public static final int th;
 
     static {
         // Set in a static block, so other classes read it at runtime.
-        th = 2131951916;
+        th = R.style.th;
     }
 }

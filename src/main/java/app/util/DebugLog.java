@@ -1,13 +1,12 @@
 package app.util;
 
 import android.annotation.SuppressLint;
-import android.text.TextUtils;
 import android.util.Log;
 
 /**
  * Debug logging that prefixes each message with the thread id and the calling method.
  */
-public final class Logger2 {
+public final class DebugLog {
 
     /**
      * Builds lines such as "[12][][Inner.run]:hello": thread id 12, an empty package field, the
@@ -24,21 +23,16 @@ public final class Logger2 {
             StackTraceElement elem = trace[i];
             String clazz = elem.getClassName();
 
-            if (clazz.equals(Logger2.class.getName())) {
+            if (clazz.equals(DebugLog.class.getName())) {
                 i++;
                 continue;
             }
 
-            String full = trace[i].getClassName();
-            int dot = full.lastIndexOf('.');
+            int dot = clazz.lastIndexOf('.');
             // Drops the package and any outer class, e.g. "a.b.Outer$Inner" becomes "Inner".
-            String className = full.substring(dot + 1);
+            String className = clazz.substring(dot + 1);
             dot = className.lastIndexOf('$');
             String shortClass = className.substring(dot + 1);
-
-            if (!TextUtils.isEmpty(null)) {
-                throw null;
-            }
 
             location = String.format("%s.%s", shortClass, trace[i].getMethodName());
             break;
@@ -57,9 +51,7 @@ public final class Logger2 {
 
     public static void log(String message) {
         // The flag is checked first, so no stack trace is built while logging is off.
-        boolean enabled = DebugLogger.getInstance().logEnabled;
-
-        if (enabled) {
+        if (AdManager.getInstance().logEnabled) {
             String log = formatLog(message);
             Log.i("DJVSDK", log, null);
         }
