@@ -30,8 +30,6 @@ import resources.R;
  * has played to the end.
  */
 public final class DJVVideoActivity extends Activity {
-    public static int TOKEN;
-
     public AdInfo adData;
     public boolean isReward;
     public VideoController controller;

@@ -4,6 +4,7 @@ import app.ad.AdTypeInfo;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -105,12 +106,10 @@ public class AdChoiceView extends FrameLayout {
                 case -1664491712:
                     s = "\u06e6\u06d9\u06dc\u06e6\u06d6\u06e7\u06d8\u06d8\u06e8\u06d7\u06ec\u06dc\u06e0\u06e8\u06d6\u06d8\u06df\u06e0\u06d6\u06d8\u06d8\u06e7\u06d8\u06d8";
                     break;
-                // 8388691 is Gravity.BOTTOM (80) plus Gravity.START (8388611). START follows
-                // layout direction, so the icon sits bottom-left in left-to-right layouts and
-                // bottom-right in right-to-left ones.
+                // START follows layout direction, so the icon sits bottom-left in left-to-right
+                // layouts and bottom-right in right-to-left ones.
                 case -1249956495:
-                    // bottom | start
-                    layoutParams.gravity = 8388691;
+                    layoutParams.gravity = Gravity.BOTTOM | Gravity.START;
                     s = "\u06d7\u06d9\u06e0\u06df\u06e7\u06dc\u06d8\u06d9\u06df\u06da\u06eb\u06e6\u06d6\u06eb\u06d7\u06e5\u06d8\u06dc\u06df\u06e5\u06e4\u06e0\u06e4";
                     break;
                 case -935608833:
@@ -123,9 +122,8 @@ public class AdChoiceView extends FrameLayout {
                     s = "\u06d6\u06e1\u06da\u06df\u06e6\u06e7\u06d8\u06d9\u06eb\u06e6\u06d8\u06e8\u06db\u06d8\u06d8\u06d8\u06d7\u06e7\u06e2\u06d9\u06d6\u06d8\u06e1\u06db\u06e5\u06da\u06e4\u06e6\u06db\u06ec\u06e8";
                     continue;
                 case -881961232:
-                    // Both -1 values are MATCH_PARENT, so this view takes the full width and
-                    // height of viewGroup.
-                    layoutParams = new FrameLayout.LayoutParams(-1, -1);
+                    // This view takes the full width and height of viewGroup.
+                    layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     s = "\u06e5\u06e8\u06db\u06e7\u06df\u06dc\u06e1\u06dc\u06d8\u06e5\u06e6\u06dc\u06d6\u06d8\u06e1\u06d8\u06dc\u06d8\u06e1\u06e1\u06df";
                     break;
                 case -709710943:

@@ -20,7 +20,7 @@ import android.widget.ImageView;
  */
 @SuppressLint("AppCompatCustomView")
 public class XCRoundRectImageView extends ImageView {
-    public Paint    paint;
+    public Paint paint;
 
     public XCRoundRectImageView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -37,13 +37,13 @@ public class XCRoundRectImageView extends ImageView {
         if (drawable != null) {
             try {
                 if (drawable instanceof BitmapDrawable) {
-                    Bitmap makeRoundBitmap = makeRoundBitmap(((BitmapDrawable) drawable).getBitmap());
-                    Rect rect = new Rect(0, 0, makeRoundBitmap.getWidth(), makeRoundBitmap.getHeight());
-                    Rect rect2 = new Rect(0, 0, getWidth(), getHeight());
+                    Bitmap rounded = makeRoundBitmap(((BitmapDrawable) drawable).getBitmap());
+                    Rect rect = new Rect(0, 0, rounded.getWidth(), rounded.getHeight());
+                    Rect target = new Rect(0, 0, getWidth(), getHeight());
                     // makeRoundBitmap leaves an SRC_IN xfermode on the shared paint; without this
                     // reset it would affect drawing onto the view.
                     this.paint.reset();
-                    canvas.drawBitmap(makeRoundBitmap, rect, rect2, this.paint);
+                    canvas.drawBitmap(rounded, rect, target, this.paint);
                     return;
                 }
             } catch (Exception e) {
@@ -65,7 +65,6 @@ public class XCRoundRectImageView extends ImageView {
             this.paint.setAntiAlias(true);
             canvas.drawARGB(0, 0, 0, 0);
             this.paint.setColor(-12434878);
-            bitmap.getWidth();
             // Radius is in bitmap pixels: a 160x160 bitmap becomes a circle.
             float radius = 80;
             canvas.drawRoundRect(rectF, radius, radius, this.paint);

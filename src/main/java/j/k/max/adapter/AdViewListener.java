@@ -12,7 +12,7 @@ import app.ads.BannerAdView;
  */
 public final class AdViewListener implements BannerAdListener {
     public final MaxAdViewAdapterListener listener;
-    public final BannerAdView                 callback;
+    public final BannerAdView callback;
 
     public AdViewListener(MaxAdViewAdapterListener listener, BannerAdView callback) {
         this.listener = listener;
@@ -20,7 +20,7 @@ public final class AdViewListener implements BannerAdListener {
     }
 
     @Override
-    public final void onAdLoaded(String str) {
+    public final void onAdLoaded(String placementId) {
         this.listener.onAdViewAdLoaded(this.callback);
     }
 

@@ -29,14 +29,11 @@ import com.applovin.sdk.AppLovinSdkUtils;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * One class serves interstitial, rewarded and ad-view formats.
- *
  * Registers as an AppLovin MAX adapter for interstitial, rewarded and ad-view formats. The static
  * log helpers and the interstitial listener bridge below relay events to MAX and to the adapter's
  * own log.
  */
-public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxInterstitialAdapter, MaxRewardedAdapter, MaxAdViewAdapter
-{
+public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxInterstitialAdapter, MaxRewardedAdapter, MaxAdViewAdapter {
 
     /**
      * Set to null by onDestroy; showInterstitialAd treats null as having no interstitial to show.
@@ -47,22 +44,21 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
      */
     private RewardVideoAd rewardedAd;
 
-	private static final String APP_KEY       = "app_id";
-	private static final String CHANNEL_KEY   = "channel";
-	private static final String DEBUG_KEY     = "debug";
-	/**
-	 * Static, so every adapter instance in the process shares one flag, which starts false.
-	 */
-	private static final AtomicBoolean       initialized = new AtomicBoolean();
-	/**
-	 * Also static and shared by all instances; it stays null until something assigns it.
-	 */
-	private static       InitializationStatus status;
+    private static final String APP_KEY = "app_id";
+    private static final String CHANNEL_KEY = "channel";
+    private static final String DEBUG_KEY = "debug";
+    /**
+     * Static, so every adapter instance in the process shares one flag, which starts false.
+     */
+    private static final AtomicBoolean initialized = new AtomicBoolean();
+    /**
+     * Also static and shared by all instances; it stays null until something assigns it.
+     */
+    private static InitializationStatus status;
 
-	public DJVMaxMediationAdapter(AppLovinSdk sdk)
-	{
-		super( sdk );
-	}
+    public DJVMaxMediationAdapter(AppLovinSdk sdk) {
+        super(sdk);
+    }
 
     /**
      * Passes message to the inherited log method; a null adapter throws NullPointerException.
@@ -147,16 +143,16 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
 
     /**
      * Builds an ads.InterstitialAdListener that forwards each callback to
-     * maxInterstitialAdapterListener. str appears only in the loaded and load-failed log text.
+     * maxInterstitialAdapterListener. placementId appears only in the loaded and load-failed log text.
      * Both arguments are captured by the returned object, so the MAX listener must stay non-null
      * for as long as the ads library may call back.
      */
-    private InterstitialAdListener getNMInterstitialAdListener(final String str, final MaxInterstitialAdapterListener maxInterstitialAdapterListener) {
-        String str2 = "\u06e8\u06ec\u06e2\u06e5\u06d7\u06e6\u06d8\u06ec\u06d6\u06e5\u06d8\u06e0\u06d6\u06e1\u06d8\u06db\u06d7\u06eb\u06e4\u06e2\u06e8\u06d8";
+    private InterstitialAdListener getNMInterstitialAdListener(final String placementId, final MaxInterstitialAdapterListener maxInterstitialAdapterListener) {
+        String state = "\u06e8\u06ec\u06e2\u06e5\u06d7\u06e6\u06d8\u06ec\u06d6\u06e5\u06d8\u06e0\u06d6\u06e1\u06d8\u06db\u06d7\u06eb\u06e4\u06e2\u06e8\u06d8";
         while (true) {
             // Only the returning case leaves this loop; the other cases swap the state string. No
             // listener exists until that case is reached, and each call builds a new one.
-            switch (str2.hashCode() ^ 0x352 ^ 0x7d36c3d) {
+            switch (state.hashCode() ^ 0x352 ^ 0x7d36c3d) {
                 case -230619310:
                     return new InterstitialAdListener() {
                         @Override // ads.InterstitialAdListener
@@ -226,11 +222,11 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                             while (true) {
                                 switch (str3.hashCode() ^ 0x2cf ^ 0x243027fc) {
                                     case -1574840718:
-                                        // The log text reads "Interstitial ad (", then str, then
+                                        // The log text reads "Interstitial ad (", then placementId, then
                                         // ") failed to load with error: ", then the error, only if
                                         // the states reach these appends in that order. Changing
                                         // which string each case assigns reorders the message.
-                                        sb.append(str);
+                                        sb.append(placementId);
                                         str3 = "\u06d6\u06da\u06d6\u06d7\u06dc\u06e7\u06d8\u06e2\u06e8\u06df\u06d6\u06d9\u06d7\u06da\u06d8\u06df\u06e1\u06e8\u06db\u06e5\u06e6\u06ec";
                                         continue;
                                     case -1365441306:
@@ -320,7 +316,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                                         str3 = "\u06db\u06d6\u06dc\u06d6\u06eb\u06db\u06d7\u06dc\u06d6\u06e1\u06e5\u06e5\u06d8\u06eb\u06e8\u06e7\u06d8\u06ec\u06eb\u06da\u06e0\u06eb\u06d9\u06eb\u06db\u06da";
                                         continue;
                                     case 353082952:
-                                        sb.append(str);
+                                        sb.append(placementId);
                                         str3 = "\u06e6\u06d8\u06d8\u06d8\u06e1\u06d7\u06d7\u06ec\u06df\u06da\u06e5\u06e0\u06dc\u06d8\u06d7\u06d6\u06d8\u06d8\u06e6\u06ec\u06d7\u06e2\u06e6\u06e4\u06d6\u06e2\u06e0";
                                         continue;
                                     case 1044555032:
@@ -415,13 +411,13 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                         }
                     };
                 case 531042758:
-                    str2 = "\u06e6\u06d8\u06ec\u06e5\u06e8\u06e6\u06d8\u06eb\u06e8\u06e2\u06e6\u06db\u06ec\u06df\u06d6\u06e4\u06da\u06eb";
+                    state = "\u06e6\u06d8\u06ec\u06e5\u06e8\u06e6\u06d8\u06eb\u06e8\u06e2\u06e6\u06db\u06ec\u06df\u06d6\u06e4\u06da\u06eb";
                     continue;
                 case 1658263870:
-                    str2 = "\u06ec\u06e2\u06e0\u06e4\u06d7\u06ec\u06e1\u06e8\u06da\u06d8\u06e2\u06df\u06d9\u06d9\u06e6\u06d8\u06d9\u06d8\u06e5\u06d8\u06d7\u06eb\u06e1\u06d8";
+                    state = "\u06ec\u06e2\u06e0\u06e4\u06d7\u06ec\u06e1\u06e8\u06da\u06d8\u06e2\u06df\u06d9\u06d9\u06e6\u06d8\u06d9\u06d8\u06e5\u06d8\u06d7\u06eb\u06e1\u06d8";
                     continue;
                 case 1815370831:
-                    str2 = "\u06d7\u06d9\u06dc\u06d8\u06e6\u06e7\u06d9\u06e0\u06e6\u06d6\u06d8\u06e0\u06e5\u06d7\u06df\u06d8\u06e6\u06d8\u06e2\u06e2\u06e6\u06d8\u06df\u06db";
+                    state = "\u06d7\u06d9\u06dc\u06d8\u06e6\u06e7\u06d9\u06e0\u06e6\u06d6\u06d8\u06e0\u06e5\u06d7\u06df\u06d8\u06e6\u06d8\u06e2\u06e2\u06e6\u06d8\u06df\u06db";
                     continue;
                 default:
                     continue;
@@ -443,8 +439,8 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                 case -1416229014: {
                     // A one-element array gives the callback a mutable flag it can flip after
                     // construction. A fresh array per call means two loads never share the flag.
-                    final boolean[] pauseOfflineLoad = new boolean[1];
-                    return new RewardedCallback(this, unit, listener, pauseOfflineLoad);
+                    final boolean[] rewardEarned = new boolean[1];
+                    return new RewardedCallback(this, unit, listener, rewardEarned);
                 }
                 case -886750176:
                     state = "\u06e1\u06df\u06d6\u06d8\u06dc\u06d9\u06e4\u06df\u06d9\u06d8\u06dc\u06db\u06df\u06e6\u06e0\u06e5\u06e8\u06dc\u06e7";
@@ -462,7 +458,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
     }
 
     // Maps an SDK error code onto a MAX adapter error, keeping the original code and message.
-    static MaxAdapterError toMaxError(int dbError, String msg) {
+    static MaxAdapterError toMaxError(int errorCode, String msg) {
         String state = "\u06e2\u06eb\u06ec\u06db\u06dc\u06e4\u06df\u06e1\u06eb\u06da\u06e6\u06e1\u06d8\u06d8\u06e4\u06d9\u06d8\u06d9\u06e8\u06d9\u06e7\u06e8\u06d8\u06e5\u06dc\u06db\u06da\u06dc\u06e7\u06d8";
         // These start as null because they are assigned only inside the loop. Each one holds its
         // MaxAdapterError constant only after the state that sets it has run.
@@ -510,7 +506,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                             case 1161760601:
                                 // Only the exact value 1004 takes the second string; every other
                                 // code, including negatives and zero, takes the first.
-                                innerState = dbError != 1004
+                                innerState = errorCode != 1004
                                         ? "\u06ec\u06e2\u06e0\u06e6\u06e2\u06d8\u06d8\u06ec\u06d8\u06e5\u06d8\u06d7\u06d7\u06e6\u06d8\u06db\u06da\u06dc\u06d8"
                                         : "\u06dc\u06ec\u06e6\u06d8\u06e2\u06df\u06da\u06d9\u06eb\u06e0\u06da\u06d6\u06d8\u06d8\u06e7\u06e5\u06d6\u06e2\u06e4\u06d8\u06da\u06e4\u06e1\u06d8\u06d6\u06d8\u06ec";
                                 continue;
@@ -539,7 +535,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                                 continue;
                             case 1374205759:
                                 // Same split as above for the code 1002.
-                                innerState = dbError != 1002
+                                innerState = errorCode != 1002
                                         ? "\u06d6\u06d8\u06eb\u06dc\u06ec\u06e6\u06ec\u06d6\u06d8\u06d8\u06ec\u06da\u06e2\u06e6\u06eb\u06dc\u06d8\u06db\u06e4\u06e1\u06d8\u06ec\u06d7\u06da\u06eb\u06e0\u06e6\u06eb\u06d9\u06d7"
                                         : "\u06db\u06da\u06ec\u06da\u06e7\u06eb\u06e0\u06da\u06d9\u06da\u06d7\u06dc\u06db\u06e0\u06e5\u06d9\u06e7\u06e5\u06e6\u06eb";
                                 continue;
@@ -565,10 +561,10 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                 case 1290829758:
                     // toMaxError starts as null and gets one of the constants only when an
                     // assignment state runs. This return must stay reachable only after such a
-                    // state, or getErrorCode() is called on null. A new error is built so dbError
+                    // state, or getErrorCode() is called on null. A new error is built so errorCode
                     // and msg travel with the mapped code without altering the shared static
                     // constants.
-                    return new MaxAdapterError(toMaxError.getErrorCode(), toMaxError.getErrorMessage(), dbError, msg);
+                    return new MaxAdapterError(toMaxError.getErrorCode(), toMaxError.getErrorMessage(), errorCode, msg);
                 case 1361168485: {
                     String innerState = "\u06e2\u06eb\u06e1\u06d8\u06df\u06e1\u06dc\u06eb\u06df\u06db\u06d9\u06e4\u06eb\u06d9\u06e5\u06dc\u06d8\u06eb\u06e6\u06e6\u06d8\u06e2\u06e5\u06e8\u06d8\u06e8\u06e4\u06d9\u06e0\u06e2\u06e8";
                     while (true) {
@@ -582,7 +578,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                             case 1299960491:
                                 // Same split as above for the code 1005. Any code other than 1002,
                                 // 1004 and 1005 leaves each of these checks by its "!=" branch.
-                                innerState = dbError != 1005
+                                innerState = errorCode != 1005
                                         ? "\u06d9\u06d8\u06db\u06e5\u06e1\u06dc\u06e2\u06e1\u06e5\u06d8\u06e1\u06e7\u06e5\u06d6\u06e1\u06d6"
                                         : "\u06e2\u06e8\u06e5\u06e1\u06e6\u06d8\u06d7\u06e8\u06e4\u06e5\u06da\u06e7\u06d9\u06eb\u06e7\u06d8\u06d7\u06e0\u06dc\u06e0\u06e2\u06ec\u06ec\u06e8\u06d8\u06e4\u06dc\u06e6\u06d8";
                                 continue;
@@ -655,7 +651,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
         // without an initializer.
         StringBuilder logMessage = null;
         BaseBundle serverParameters = null;
-        String app_id = null;
+        String appId = null;
         // Only the cases that return leave this loop. Every other case assigns a new initState and
         // continues, so the whole method runs as a series of state changes.
         stateLoop: while (true) {
@@ -679,7 +675,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                 case -1401243692:
                     // getString returns null when the key is absent, which the empty check further
                     // on treats the same as "".
-                    app_id = serverParameters.getString("app_id");
+                    appId = serverParameters.getString("app_id");
                     initState = "\u06d9\u06e6\u06e0\u06dc\u06e4\u06ec\u06e0\u06e1\u06e2\u06db\u06e7\u06e0\u06da\u06eb\u06d6\u06d8";
                     continue;
                 case -1184220782:
@@ -718,7 +714,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                         // logMessage must already hold the builder created in the StringBuilder
                         // case, or this throws a NullPointerException. StringBuilder.append with a
                         // null String adds the text "null".
-                        logMessage.append(app_id);
+                        logMessage.append(appId);
                         initState = "\u06d8\u06da\u06e1\u06df\u06db\u06e8\u06d8\u06ec\u06e1\u06e7\u06d8\u06df\u06da\u06e6\u06db\u06e2\u06d9\u06da\u06d6\u06d6\u06d8\u06dc\u06d8\u06d8\u06e8\u06d8";
                         continue;
                     }
@@ -820,7 +816,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                     // activity must be non-null by this step, or getApplicationContext throws. The
                     // application context lives as long as the process, not as long as the
                     // Activity.
-                    SdkBase.getInstance().init(activity.getApplicationContext(), app_id);
+                    SdkBase.getInstance().init(activity.getApplicationContext(), appId);
                     initState = "\u06d6\u06d9\u06e2\u06ec\u06df\u06e5\u06dc\u06e4\u06dc\u06d8\u06e7\u06ec\u06db\u06d9\u06dc\u06e7\u06ec\u06e5\u06d7\u06da\u06d7\u06ec\u06da";
                     continue;
                 case 1469476798:
@@ -831,7 +827,7 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
                                 case -1363037275:
                                     // TextUtils.isEmpty is true for both null and "", so a missing
                                     // "app_id" key and an empty value take the same branch.
-                                    branchState = TextUtils.isEmpty(app_id)
+                                    branchState = TextUtils.isEmpty(appId)
                                             ? "\u06e8\u06e5\u06e5\u06e1\u06d8\u06db\u06e1\u06eb\u06e6\u06e6\u06e8\u06e1\u06d9\u06e1\u06e1\u06d8\u06eb\u06eb\u06e0\u06d8\u06e8\u06da"
                                             : "\u06d8\u06e5\u06d8\u06d8\u06d8\u06df\u06e6\u06da\u06e8\u06d8\u06e6\u06d8\u06d7\u06d9\u06dc";
                                     continue;
@@ -871,27 +867,27 @@ public class DJVMaxMediationAdapter extends MediationAdapterBase implements MaxI
         }
     }
 
-	@Override
-	public void loadAdViewAd(MaxAdapterResponseParameters parameters, MaxAdFormat format, Activity activity, MaxAdViewAdapterListener listener) {
-		String placementId = parameters.getThirdPartyAdPlacementId();
-		// an empty slot id is reported as a failure and nothing is loaded
-		if (TextUtils.isEmpty(placementId)) {
-			// With no listener, the empty-slot failure goes unreported.
-			if (listener != null) {
-				listener.onAdViewAdLoadFailed(toMaxError(1002, "empty adView slot display ad."));
-			}
-			return;
-		}
-		String bidResponse = parameters.getBidResponse();
-		// The word "bidding" appears only when a non-empty bid response is present; a null slot id
-		// prints as "null".
-		log("Loading " + (AppLovinSdkUtils.isValidString(bidResponse) ? "bidding " : "") + format.getLabel() + " ad for slot id \"" + placementId + "\"...");
-		BannerAdView adView = new BannerAdView(activity);
-		adView.setPlacementId(placementId);
-		// The listener is attached before loadAd so that no callback from this load is missed.
-		adView.setBannerAdListener(new AdViewListener(listener, adView));
-		adView.loadAd();
-	}
+    @Override
+    public void loadAdViewAd(MaxAdapterResponseParameters parameters, MaxAdFormat format, Activity activity, MaxAdViewAdapterListener listener) {
+        String placementId = parameters.getThirdPartyAdPlacementId();
+        // an empty slot id is reported as a failure and nothing is loaded
+        if (TextUtils.isEmpty(placementId)) {
+            // With no listener, the empty-slot failure goes unreported.
+            if (listener != null) {
+                listener.onAdViewAdLoadFailed(toMaxError(1002, "empty adView slot display ad."));
+            }
+            return;
+        }
+        String bidResponse = parameters.getBidResponse();
+        // The word "bidding" appears only when a non-empty bid response is present; a null slot id
+        // prints as "null".
+        log("Loading " + (AppLovinSdkUtils.isValidString(bidResponse) ? "bidding " : "") + format.getLabel() + " ad for slot id \"" + placementId + "\"...");
+        BannerAdView adView = new BannerAdView(activity);
+        adView.setPlacementId(placementId);
+        // The listener is attached before loadAd so that no callback from this load is missed.
+        adView.setBannerAdListener(new AdViewListener(listener, adView));
+        adView.loadAd();
+    }
 
     /**
      * Destroys and logs each ad that is present, clears both fields, then returns; a field that is

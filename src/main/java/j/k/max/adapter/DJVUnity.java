@@ -9,38 +9,36 @@ import ads.unity.bridge.InteractiveAdBridge;
  * InteractiveAdBridge.
  */
 public class DJVUnity {
-    public static void init(String str) {
-        InteractiveAdBridge.instance.init(str);
+    public static void init(String appId) {
+        InteractiveAdBridge.instance.init(appId);
     }
 
     /**
      * Log debugging is the only setting applied to both SdkBase and the bridge.
      */
-    public static void setLogDebug(boolean z) {
-        SdkBase a = SdkBase.getInstance();
-        a.setLogDebug(z);
-        InteractiveAdBridge.instance.setLogDebug(z);
+    public static void setLogDebug(boolean enabled) {
+        SdkBase.getInstance().setLogDebug(enabled);
+        InteractiveAdBridge.instance.setLogDebug(enabled);
     }
 
-    public static void setAdDebug(boolean z) {
-        SdkBase a = SdkBase.getInstance();
-        a.setAdDebug(z);
+    public static void setAdDebug(boolean enabled) {
+        SdkBase.getInstance().setAdDebug(enabled);
     }
 
-    public static void setChannel(String str) {
-        SdkBase a = SdkBase.getInstance();
-        a.setChannel(str);
+    public static void setChannel(String channel) {
+        SdkBase.getInstance().setChannel(channel);
     }
 
-    public static void openInteractive(String str, float f, long j, String str2, String str3, String str4, String str5, String str6) {
-        InteractiveAdBridge.show(str, f, j, str2, str3, str4, str5, str6);
+    public static void openInteractive(String placementId, float amount, long rewardDelay, String currency, String title,
+                                       String subtitle, String description, String rewardText) {
+        InteractiveAdBridge.show(placementId, amount, rewardDelay, currency, title, subtitle, description, rewardText);
     }
 
-    public static boolean isInteractiveReady(String str, long j) {
-        return InteractiveAdBridge.isReady(str, j);
+    public static boolean isInteractiveReady(String placementId, long rewardDelay) {
+        return InteractiveAdBridge.isReady(placementId, rewardDelay);
     }
 
-    public static void loadInteractive(String str, long j) {
-        InteractiveAdBridge.instance.load(str, j);
+    public static void loadInteractive(String placementId, long rewardDelay) {
+        InteractiveAdBridge.instance.load(placementId, rewardDelay);
     }
 }

@@ -16,7 +16,6 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import app.util.ActivityHelper;
-import app.util.AdManager;
 import app.util.AspectRatioTextureView;
 import app.util.PlayerHolder;
 import app.util.MediaPlayerHolder;
@@ -113,7 +112,6 @@ public class DJVVideoPlayer extends FrameLayout {
                         player.handler.removeCallbacksAndMessages(null);
                         break;
                     } catch (Exception e) {
-                        AdManager.getInstance();
                         break;
                     }
                 default:
@@ -176,7 +174,6 @@ public class DJVVideoPlayer extends FrameLayout {
                                             return;
                                         }
                                     } catch (Exception e) {
-                                        AdManager.getInstance();
                                         return;
                                     }
                                 default:
@@ -281,7 +278,6 @@ public class DJVVideoPlayer extends FrameLayout {
                                             }
                                         }
                                     } catch (Exception e) {
-                                        AdManager.getInstance();
                                         return;
                                     }
                                 case 620553818:
@@ -300,7 +296,6 @@ public class DJVVideoPlayer extends FrameLayout {
                 default:
                     continue;
             }
-            AdManager.getInstance();
             return;
         }
     }
@@ -732,11 +727,11 @@ public class DJVVideoPlayer extends FrameLayout {
     }
 
     /**
-     * Checks seen here: currentTimeMillis is compared against 0, against the stored progress and
+     * Checks seen here: percent is compared against 0, against the stored progress and
      * against 100, and each counter is compared against 100. progress may be written from
-     * currentTimeMillis or pinned at 100.
+     * percent or pinned at 100.
      */
-    public final void updateProgress(int currentTimeMillis, int totalDurationMillis, int percentage) {
+    public final void updateProgress(int percent, int currentSeconds, int totalSeconds) {
         int fromProgress = 0;
         int nextProgress = 0;
         PlayerListener listener = null;
@@ -766,7 +761,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                                 state = "\u06e6\u06e7\u06e2\u06eb\u06eb\u06e1\u06d8\u06d9\u06d6\u06e4\u06e6\u06dc\u06eb\u06d7\u06eb\u06e7";
                                                 continue loop;
                                             case -1113893831:
-                                                inner = totalDurationMillis == percentage
+                                                inner = currentSeconds == totalSeconds
                                                         ? "\u06ec\u06da\u06e5\u06d8\u06d6\u06db\u06db\u06e0\u06e6\u06dc\u06d8\u06e1\u06e6\u06db\u06d8\u06db\u06e0\u06d9\u06d9\u06e6"
                                                         : "\u06e6\u06dc\u06e6\u06d8\u06e0\u06e5\u06ec\u06e8\u06df\u06e0\u06ec\u06e7\u06e6\u06d8\u06e5\u06e8\u06d8\u06e0\u06df\u06e7\u06eb\u06e4\u06eb";
                                                 continue;
@@ -929,7 +924,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                             case -489946374:
                                                 break afterCheck;
                                             case 1506233448:
-                                                inner = currentTimeMillis != 100
+                                                inner = percent != 100
                                                         ? "\u06e7\u06e1\u06e5\u06e2\u06e8\u06dc\u06d8\u06e2\u06d7\u06e1\u06df\u06d7\u06da\u06ec\u06e4\u06eb\u06e1\u06dc\u06e2\u06e4\u06e2\u06e5\u06d8"
                                                         : "\u06ec\u06e7\u06e6\u06d8\u06e0\u06e2\u06e0\u06e0\u06df\u06dc\u06e0\u06da\u06d8\u06e6\u06e8\u06d8";
                                                 continue;
@@ -952,7 +947,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                                 state = "\u06eb\u06df\u06e8\u06d8\u06e4\u06e2\u06d6\u06da\u06db\u06d7\u06e2\u06d6\u06e5\u06d8\u06dc\u06e7\u06e5\u06eb\u06e6\u06da\u06df\u06ec\u06eb\u06d6\u06e4\u06e7\u06db\u06e8\u06e6\u06d8";
                                                 continue loop;
                                             case 40473059:
-                                                inner = currentTimeMillis >= 0
+                                                inner = percent >= 0
                                                         ? "\u06e0\u06ec\u06e0\u06df\u06d7\u06d6\u06e8\u06d9\u06e5\u06e8\u06e5\u06e7\u06d8\u06d9\u06d8\u06d6\u06d8\u06e5\u06da\u06ec"
                                                         : "\u06e4\u06eb\u06e4\u06ec\u06e1\u06da\u06d6\u06e7\u06e7\u06eb\u06d6\u06e7\u06e7\u06eb\u06d6\u06d7\u06e4\u06d6\u06d8";
                                                 continue;
@@ -979,7 +974,7 @@ public class DJVVideoPlayer extends FrameLayout {
                             case 685229950:
                                 // progress starts at -1, so a first value of 0 already counts as
                                 // greater than the stored progress.
-                                this.progress = currentTimeMillis;
+                                this.progress = percent;
                                 state = "\u06da\u06e7\u06ec\u06e1\u06e1\u06d8\u06d8\u06d6\u06da\u06e8\u06db\u06eb\u06e6\u06d8\u06db\u06e1\u06e1\u06d8\u06e0\u06e1\u06db\u06e1\u06e7\u06d8";
                                 continue;
                             case 786400073:
@@ -991,7 +986,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                                 state = "\u06ec\u06d6\u06e4\u06d7\u06e8\u06d8\u06dc\u06d7\u06e7\u06dc\u06db\u06d9\u06e2\u06d8\u06db";
                                                 continue loop;
                                             case -477523748:
-                                                inner = nextProgress > currentTimeMillis
+                                                inner = nextProgress > percent
                                                         ? "\u06eb\u06e0\u06e7\u06d6\u06df\u06d8\u06d8\u06e5\u06eb\u06e5\u06df\u06df\u06e1\u06d8\u06ec\u06e8\u06dc\u06e6\u06e2\u06db\u06d8\u06d9\u06d9\u06dc\u06da"
                                                         : "\u06d8\u06ec\u06db\u06e1\u06da\u06e6\u06d8\u06d8\u06ec\u06dc\u06d8\u06e1\u06db\u06e2\u06d8\u06e0\u06e7\u06ec\u06d9\u06e8\u06d8\u06e1\u06d6\u06e8\u06d8\u06e4\u06df\u06e1\u06d8";
                                                 continue;
@@ -1007,7 +1002,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                     }
                                 }
                             case 959146271:
-                                ((VideoProgressListener) resumeListener).onProgress(resumeNext, totalDurationMillis, percentage);
+                                ((VideoProgressListener) resumeListener).onProgress(resumeNext, currentSeconds, totalSeconds);
                                 state = "\u06e7\u06e2\u06da\u06e6\u06da\u06d6\u06e1\u06da\u06e1\u06d8\u06d7\u06e1\u06d6\u06d8\u06d6\u06e6\u06d9\u06dc\u06e7\u06e0\u06e8\u06d6\u06d6\u06e4\u06d6\u06e0";
                                 continue;
                             case 1067462938:
@@ -1018,7 +1013,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                 state = "\u06db\u06eb\u06e6\u06e7\u06db\u06e0\u06da\u06e8\u06e5\u06d8\u06e2\u06d6\u06e2\u06ec\u06e7\u06d9\u06d6\u06d9\u06d9\u06db\u06e2\u06e5\u06d8\u06e1\u06e2\u06e8\u06d8\u06df\u06e6\u06e2";
                                 continue;
                             case 1259771264:
-                                ((VideoProgressListener) listener).onProgress(nextProgress, totalDurationMillis, percentage);
+                                ((VideoProgressListener) listener).onProgress(nextProgress, currentSeconds, totalSeconds);
                                 state = "\u06dc\u06ec\u06d9\u06dc\u06dc\u06e6\u06d8\u06e6\u06e7\u06dc\u06d8\u06e7\u06ec\u06e2\u06e4\u06db\u06d8";
                                 continue;
                             case 1303174824:
@@ -1063,7 +1058,7 @@ public class DJVVideoPlayer extends FrameLayout {
                                             case -2026486110:
                                                 break afterBound;
                                             case -1786839654:
-                                                inner = currentTimeMillis > this.progress
+                                                inner = percent > this.progress
                                                         ? "\u06da\u06da\u06e8\u06d8\u06e0\u06e6\u06d9\u06d9\u06ec\u06e6\u06d8\u06e7\u06e4\u06e1\u06ec\u06d8\u06e5\u06e7\u06d7\u06da\u06e2\u06d7\u06db\u06db\u06e4\u06e6"
                                                         : "\u06e0\u06dc\u06e5\u06e8\u06dc\u06e1\u06d8\u06d9\u06d6\u06e8\u06d8\u06e8\u06e0\u06e1\u06e1\u06e1\u06e7\u06d8\u06ec\u06df\u06ec\u06d7\u06e0\u06eb\u06d6\u06d6\u06e7\u06ec\u06e6\u06dc";
                                                 continue;
@@ -1334,7 +1329,6 @@ public class DJVVideoPlayer extends FrameLayout {
                                                                                         }
                                                                                         break;
                                                                                     } catch (Exception e) {
-                                                                                        AdManager.getInstance();
                                                                                         // On failure the exception message goes to the
                                                                                         // holder's reportError, and setUIState(4) still runs
                                                                                         // afterwards.
@@ -1553,7 +1547,6 @@ public class DJVVideoPlayer extends FrameLayout {
                                                         mediaPlayer.start();
                                                         break;
                                                     } catch (Exception e) {
-                                                        AdManager.getInstance();
                                                         holder.reportError(e.getMessage());
                                                         break;
                                                     }
@@ -1832,7 +1825,6 @@ public class DJVVideoPlayer extends FrameLayout {
                                 break prepare;
                             }
                         } catch (Exception e) {
-                            AdManager.getInstance();
                             break;
                         }
                     }
@@ -1941,7 +1933,6 @@ public class DJVVideoPlayer extends FrameLayout {
                 break;
             }
         } catch (Exception e) {
-            AdManager.getInstance();
         }
         // This try is separate from the one above so a failure while removing views still lets
         // audio focus and the keep-screen-on flag be released.
@@ -1949,7 +1940,6 @@ public class DJVVideoPlayer extends FrameLayout {
             ((AudioManager) getContext().getSystemService("audio")).abandonAudioFocus(audioFocusListener);
             ActivityHelper.getActivity(getContext()).getWindow().clearFlags(128);
         } catch (Exception e) {
-            AdManager.getInstance();
         }
     }
 
@@ -2022,7 +2012,6 @@ public class DJVVideoPlayer extends FrameLayout {
                         this.progressBar.clearAnimation();
                         break;
                     } catch (Exception e) {
-                        AdManager.getInstance();
                         break;
                     }
                 case 973111094:
@@ -2084,7 +2073,6 @@ public class DJVVideoPlayer extends FrameLayout {
                                                         applied = 1;
                                                         break;
                                                     } catch (Exception e) {
-                                                        AdManager.getInstance();
                                                         applied = 0;
                                                         break;
                                                     }
@@ -2140,7 +2128,6 @@ public class DJVVideoPlayer extends FrameLayout {
                                                         mediaPlayer.setVolume(0.0F, 0.0F);
                                                         break muted;
                                                     } catch (Exception e) {
-                                                        AdManager.getInstance();
                                                         break;
                                                     }
                                                 default:
