@@ -3,5 +3,5 @@ package style;
 import resources.R;
 
 public final class DialogStyles {
-    public static final int dialogTheme = R.style.th;
+    public static final int dialogTheme = R.style.DialogTheme;
 }

@@ -3,10 +3,10 @@ package app.resources;
 import resources.R;
 
 public final class StyleResourceIds {
-    public static final int th;
+    public static final int dialogTheme;
 
     static {
         // Set in a static block, so other classes read it at runtime.
-        th = R.style.th;
+        dialogTheme = R.style.DialogTheme;
     }
 }

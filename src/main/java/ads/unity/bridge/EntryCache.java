@@ -36,14 +36,14 @@ public final class EntryCache {
         synchronized (lock) {
             // Placement "abc" with timestamp 42 gives key "abc-42"; put and remove build the same
             // form.
-            return entries.get(String.format("%s-%s", placementId, Long.valueOf(timestamp)));
+            return entries.get(String.format("%s-%s", placementId, timestamp));
         }
     }
 
     public final void putEntry(String placementId, long timestamp, RewardAd entry) {
         if (!TextUtils.isEmpty(placementId)) {
             synchronized (lock) {
-                entries.put(String.format("%s-%s", placementId, Long.valueOf(timestamp)), entry);
+                entries.put(String.format("%s-%s", placementId, timestamp), entry);
             }
         }
     }
@@ -51,7 +51,7 @@ public final class EntryCache {
     public final void removeEntry(String placementId, long timestamp) {
         if (!TextUtils.isEmpty(placementId)) {
             synchronized (lock) {
-                entries.remove(String.format("%s-%s", placementId, Long.valueOf(timestamp)));
+                entries.remove(String.format("%s-%s", placementId, timestamp));
             }
         }
     }

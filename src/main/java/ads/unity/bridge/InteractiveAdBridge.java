@@ -31,10 +31,11 @@ public final class InteractiveAdBridge {
      * Reward info is set before show(). When nothing is ready, Unity gets InteractiveOpenFailure
      * and the cache entry stays.
      */
-    public static void show(String placementId, float value, long rewardDelay, String info1, String info2, String info3, String info4, String info5) {
+    public static void show(String placementId, float amount, long rewardDelay, String currency, String title, String subtitle,
+                            String description, String rewardText) {
         RewardAd ad = EntryCache.getInstance().getEntry(placementId, rewardDelay);
         if (ad != null && ad.isReady()) {
-            ad.setRewardInfo(value, info1, info2, info3, info4, info5);
+            ad.setRewardInfo(amount, currency, title, subtitle, description, rewardText);
             ad.show();
         } else {
             LogHelper.logWithCaller("interactive open fail: no fill");

@@ -12,10 +12,10 @@ public final class InteractiveAdListener implements AdListener {
     /**
      * 广告拉取成功
      *
-     * @param strPlacementId 广告位编号
+     * @param placementId 广告位编号
      */
     @Override
-    public final void onLoadSuccess(String strPlacementId) {
+    public final void onLoadSuccess(String placementId) {
         String state = "\u06d9\u06e4\u06e4\u06d9\u06d9\u06e7\u06eb\u06e7\u06e6\u06d8\u06d9\u06e6\u06ec\u06dc\u06e7\u06d6\u06d8";
         // Only case -763977332 returns. Every state assigned here must hash to one of these
         // labels, or the loop keeps spinning.
@@ -31,7 +31,7 @@ public final class InteractiveAdListener implements AdListener {
                 case -1791091613:
                     // The placement id is passed unchanged, and UnityMessenger decides what a null
                     // id becomes.
-                    UnityMessenger.sendUnityMessage("InteractiveLoadSuccess", strPlacementId);
+                    UnityMessenger.sendUnityMessage("InteractiveLoadSuccess", placementId);
                     state = "\u06db\u06e0\u06e2\u06e1\u06d6\u06e6\u06e6\u06e0\u06ec\u06d7\u06d6\u06e6\u06d8\u06e4\u06e2";
                     break;
                 case -763977332:
@@ -46,17 +46,17 @@ public final class InteractiveAdListener implements AdListener {
     /**
      * 广告展示成功
      *
-     * @param strPlacementId 广告位编号
+     * @param placementId 广告位编号
      */
     @Override
-    public final void onOpenSuccess(String strPlacementId) {
+    public final void onOpenSuccess(String placementId) {
         String state = "\u06e4\u06e4\u06e4\u06e0\u06eb\u06dc\u06e6\u06e6\u06e4\u06e2\u06db\u06e5\u06d8\u06da\u06e4\u06e4";
         // Only case 791592169 returns. The log call and the Unity message run in whatever order
         // the state sequence gives.
         while (true) {
             switch (state.hashCode() ^ 89 ^ 0x1d079e75) {
                 case 1895483365:
-                    UnityMessenger.sendUnityMessage("InteractiveOpenSuccess", strPlacementId);
+                    UnityMessenger.sendUnityMessage("InteractiveOpenSuccess", placementId);
                     state = "\u06e0\u06d9\u06e0\u06e2\u06e1\u06eb\u06e2\u06dc\u06d8\u06e5\u06d9\u06d8\u06d8\u06e7\u06db\u06e5\u06d8\u06e0\u06e8\u06e1";
                     break;
                 case -1715841522:
@@ -78,11 +78,11 @@ public final class InteractiveAdListener implements AdListener {
     /**
      * 关闭广告
      *
-     * @param strPlacementId 广告位编号
+     * @param placementId 广告位编号
      * @param isRewarded     是否获得奖励
      */
     @Override
-    public final void onClose(String strPlacementId, boolean isRewarded) {
+    public final void onClose(String placementId, boolean isRewarded) {
         StringBuilder builder = null;
         // builder stays null until case -57470818 runs. Only case -789372423 returns.
         String state = "\u06d7\u06df\u06e6\u06d8\u06e2\u06eb\u06e1\u06d8\u06e0\u06db\u06e6\u06db\u06e4\u06ec\u06e7\u06e5\u06dc\u06d8\u06e6\u06e8\u06ec\u06e7\u06e4\u06e6\u06d8";
@@ -139,7 +139,7 @@ public final class InteractiveAdListener implements AdListener {
                 case 629517839:
                     // Unity receives just the placement id here. The reward flag reaches Unity
                     // only as a separate InteractiveRewarded message.
-                    UnityMessenger.sendUnityMessage("InteractiveClose", strPlacementId);
+                    UnityMessenger.sendUnityMessage("InteractiveClose", placementId);
                     state = "\u06df\u06e1\u06e7\u06d8\u06e4\u06d6\u06e1\u06d9\u06da\u06e1\u06d8\u06e4\u06d9\u06e6\u06d6\u06db\u06d8\u06d9\u06df\u06d7\u06da\u06d8\u06e7\u06d8\u06e0\u06dc\u06e7\u06d8";
                     break;
                 case 1309883301:
@@ -153,7 +153,7 @@ public final class InteractiveAdListener implements AdListener {
                     state = "\u06da\u06eb\u06e7\u06da\u06e6\u06d8\u06da\u06db\u06d6\u06d8\u06d9\u06e5\u06d7\u06e6\u06e4\u06e6\u06e2\u06eb\u06e1\u06e8\u06e1\u06d8";
                     break;
                 case 2120826124:
-                    UnityMessenger.sendUnityMessage("InteractiveRewarded", strPlacementId);
+                    UnityMessenger.sendUnityMessage("InteractiveRewarded", placementId);
                     // Uses the same next state as inner case 1817642258, so the rewarded and
                     // unrewarded paths continue from the same outer step.
                     state = "\u06ec\u06e0\u06e6\u06d8\u06d6\u06d7\u06e0\u06d7\u06ec\u06df\u06da\u06db\u06e5\u06e1\u06db\u06e6\u06d7\u06d6\u06dc\u06e5\u06dc\u06dc";
@@ -165,11 +165,11 @@ public final class InteractiveAdListener implements AdListener {
     /**
      * 广告拉取失败
      *
-     * @param strPlacementId 广告位编号
+     * @param placementId 广告位编号
      * @param adError        错误原因
      */
     @Override
-    public final void onLoadFailure(String strPlacementId, AdError adError) {
+    public final void onLoadFailure(String placementId, AdError adError) {
         StringBuilder builder = null;
         // builder is null until case -1877101369 runs. Only case -1061835854 returns.
         String state = "\u06ec\u06e2\u06e4\u06e1\u06e0\u06e7\u06d6\u06e1\u06d8\u06db\u06da\u06df\u06d6\u06e6\u06e7\u06e4\u06db\u06e1\u06d8";
@@ -188,7 +188,7 @@ public final class InteractiveAdListener implements AdListener {
                 case -1609050372:
                     // Unity gets only the placement id. The error text goes to the log alone, so
                     // the Unity side cannot tell failure causes apart.
-                    UnityMessenger.sendUnityMessage("InteractiveLoadFailure", strPlacementId);
+                    UnityMessenger.sendUnityMessage("InteractiveLoadFailure", placementId);
                     state = "\u06d7\u06e5\u06dc\u06d8\u06da\u06e0\u06dc\u06e6\u06e5\u06e8\u06d8\u06e5\u06eb\u06ec\u06df\u06e1\u06e8\u06d8\u06eb\u06e5\u06d9";
                     break;
                 case -1061835854:
@@ -217,11 +217,11 @@ public final class InteractiveAdListener implements AdListener {
     /**
      * 广告展示失败
      *
-     * @param strPlacementId 广告位编号
+     * @param placementId 广告位编号
      * @param adError        错误原因
      */
     @Override
-    public final void onOpenFailure(String strPlacementId, AdError adError) {
+    public final void onOpenFailure(String placementId, AdError adError) {
         StringBuilder builder = null;
         // builder is null until case 2018131581 runs. Only case 1190114569 returns.
         String state = "\u06dc\u06d9\u06dc\u06e1\u06da\u06e8\u06d8\u06e8\u06d8\u06e4\u06e0\u06e8\u06dc\u06d6\u06e1\u06da\u06e7\u06e7\u06d6\u06e0\u06d8\u06dc\u06d8\u06d9\u06dc\u06e0\u06d9\u06df\u06dc\u06d8";
@@ -243,7 +243,7 @@ public final class InteractiveAdListener implements AdListener {
                 case 684289248:
                     // Only the placement id reaches Unity. The failure reason is kept in the log
                     // line.
-                    UnityMessenger.sendUnityMessage("InteractiveOpenFailure", strPlacementId);
+                    UnityMessenger.sendUnityMessage("InteractiveOpenFailure", placementId);
                     state = "\u06dc\u06e4\u06e8\u06d9\u06e8\u06dc\u06d8\u06e8\u06eb\u06e6\u06eb\u06d8\u06d6\u06d8\u06d9\u06df\u06e8\u06d8\u06e7\u06dc";
                     break;
                 case 867891660:

@@ -1,6 +1,5 @@
 package ads.unity.bridge;
 
-import android.text.TextUtils;
 import android.util.Log;
 
 public final class LogHelper {
@@ -23,10 +22,10 @@ public final class LogHelper {
             }
             if (!stacks[stackIndex].getClassName().equals(LogHelper.class.getName())) {
                 String clsName = stacks[stackIndex].getClassName();
-                // Char codes 46 and 36 are '.' and '$', so package and outer-class prefixes are
-                // stripped, e.g. "a.b.Outer$Inner" becomes "Inner".
-                String preClsName = clsName.substring(clsName.lastIndexOf(46) + 1);
-                String simpleName = preClsName.substring(preClsName.lastIndexOf(36) + 1);
+                // Package and outer-class prefixes are stripped, e.g. "a.b.Outer$Inner" becomes
+                // "Inner".
+                String preClsName = clsName.substring(clsName.lastIndexOf('.') + 1);
+                String simpleName = preClsName.substring(preClsName.lastIndexOf('$') + 1);
                 callerDesc = String.format("%s.%s", simpleName, stacks[stackIndex].getMethodName());
                 break;
             }
@@ -38,9 +37,6 @@ public final class LogHelper {
         if (msg == null) {
             log = "";
         }
-        if (!TextUtils.isEmpty(null)) {
-            throw null;
-        }
-        Log.i("Unity", String.format("[%d][%s][%s]:%s", Long.valueOf(threadId), "", callerDesc, log), null);
+        Log.i("Unity", String.format("[%d][%s][%s]:%s", threadId, "", callerDesc, log), null);
     }
 }

@@ -79,7 +79,7 @@ class MXWebActivity : Activity() {
         mxWebView.webViewClient = WebViewClient()
         mxWebView.loadUrl(mxH5Bean.url)
 
-        stayDialog = MXStayDialog(this, MXWebActivityInitClick1Action(this), MXWebActivityInitClick2Action)
+        stayDialog = MXStayDialog(this, MXWebActivityStayCloseAction(this), MXWebActivityStayClickAction)
         stayDialog.title = mxH5Bean.stayTitle
         stayDialog.content = mxH5Bean.stayContent
         stayDialog.btnText = mxH5Bean.stayBtnText

@@ -15,7 +15,6 @@ class MXWebSDK {
         var iconBig: ByteArray? = null
 
         fun openH5Url(context: Context, mxH5Bean: MXH5Bean, listener: MXTrackListener) {
-            mxTrackListener = null
             // Only one listener is held at a time, so each call replaces the one from the previous
             // call.
             mxTrackListener = listener
@@ -25,7 +24,6 @@ class MXWebSDK {
         }
 
         fun openH5UrlFromUnity(mxH5Str: String, listener: MXTrackListener) {
-            mxTrackListener = null
             mxTrackListener = listener
             // With no current Unity activity nothing opens, but the listener set above stays in
             // place.
@@ -39,11 +37,12 @@ class MXWebSDK {
         }
 
 
-        fun setSmallIcon(bs:ByteArray?){
-            this.iconSmall  = bs
+        fun setSmallIcon(icon: ByteArray?) {
+            this.iconSmall = icon
         }
-        fun setBigIcon(bs:ByteArray?){
-            this.iconBig  = bs
+
+        fun setBigIcon(icon: ByteArray?) {
+            this.iconBig = icon
         }
     }
 }

@@ -12,6 +12,6 @@ public final class WebDoubleDialogTask implements Runnable {
 
     @Override
     public final void run() {
-        MXWebActivity$showDoubleDialog$2.run(activity);
+        DoubleRewardEnabler.run(activity);
     }
 }

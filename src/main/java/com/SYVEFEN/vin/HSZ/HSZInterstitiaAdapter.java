@@ -43,14 +43,14 @@ public class HSZInterstitiaAdapter implements InterstitialAdListener {
      * Always uses the Unity player's current activity, read once here. A later activity change is
      * not picked up.
      */
-    public HSZInterstitiaAdapter(String str) {
-        this.placementId = str;
+    public HSZInterstitiaAdapter(String placementId) {
+        this.placementId = placementId;
         this.activity = UnityPlayer.currentActivity;
     }
 
     /**
      * Reports readiness without loading. With no helper stored yet, the answer comes from the
-     * branch that sets z to false.
+     * branch that sets ready to false.
      */
     public boolean isReady() {
         // Local copy of this.ad, so the null test and the isReady() call see the same object even
@@ -58,7 +58,7 @@ public class HSZInterstitiaAdapter implements InterstitialAdListener {
         InterstitialAdHelper interstitialAdHelper = null;
         String str = "\u06e2\u06e5\u06e7\u06df\u06d9\u06e8\u06e4\u06df\u06e4\u06db\u06e5\u06e6\u06e0\u06e4\u06df";
         loop: while (true) {
-            boolean z;
+            boolean ready;
             // The result is returned only after a case ends in break. The cases that only reassign
             // str keep the loop running.
             switch (str.hashCode() ^ 0x119 ^ 0x1ba0aed3) {
@@ -67,12 +67,12 @@ public class HSZInterstitiaAdapter implements InterstitialAdListener {
                     continue;
                 case -978200646:
                     // The value returned when there is no helper to ask.
-                    z = false;
+                    ready = false;
                     break;
                 case 874371064:
                     // Dereferences the local copy. It is non-null only after the case that copies
                     // this.ad, which is why the nested check below guards it.
-                    z = interstitialAdHelper.isReady();
+                    ready = interstitialAdHelper.isReady();
                     break;
                 case 1796589265:
                     {
@@ -110,9 +110,9 @@ public class HSZInterstitiaAdapter implements InterstitialAdListener {
                 default:
                     continue;
             }
-            // Reached only from the two cases that break with z assigned, so z is always
+            // Reached only from the two cases that break with ready assigned, so ready is always
             // definitely set here.
-            return z;
+            return ready;
         }
     }
 
@@ -565,7 +565,7 @@ public class HSZInterstitiaAdapter implements InterstitialAdListener {
     /**
      * Stores the given activity, or the Unity player's current activity when null is passed.
      */
-    public HSZInterstitiaAdapter(String str, Activity activity) {
+    public HSZInterstitiaAdapter(String placementId, Activity activity) {
         // Falls back to the Unity activity when no activity is given
         String str2 = "\u06e7\u06e1\u06e0\u06d9\u06d8\u06ec\u06eb\u06eb\u06e0\u06e8\u06eb\u06e4\u06e1\u06dc\u06e7\u06dc\u06d6";
         while (true) {
@@ -591,7 +591,7 @@ public class HSZInterstitiaAdapter implements InterstitialAdListener {
             // Reached only after one of the two breaks, so the activity is settled before it is
             // stored.
             this.activity = activity;
-            this.placementId = str;
+            this.placementId = placementId;
             return;
         }
     }

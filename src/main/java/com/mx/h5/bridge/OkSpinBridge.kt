@@ -46,9 +46,9 @@ class OkSpinBridge(private val context: Context) {
     }
 
     @JavascriptInterface
-    fun jsAction(event_name:String,params:String){
+    fun jsAction(eventName: String, params: String) {
         try {
-            if (event_name == "OPEN_URL") {
+            if (eventName == "OPEN_URL") {
                 val intent = if (params.contains("intent")) {
                     Intent.parseUri(params, Intent.URI_INTENT_SCHEME).apply {
                         // only allow targets that a browser could open
@@ -68,8 +68,6 @@ class OkSpinBridge(private val context: Context) {
         } catch (e : Exception) {
             e.printStackTrace()
         }
-
-
     }
 
     @JavascriptInterface

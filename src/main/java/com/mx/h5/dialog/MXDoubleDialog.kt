@@ -89,10 +89,10 @@ class MXDoubleDialog(
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        
+
         // 创建布局
         setContentView(ResourceIds.doubleDialogLayout)
-        
+
         // Called after setContentView so the layout is already set.
         updateContent()
     }
@@ -140,10 +140,9 @@ class MXDoubleDialog(
         }
         rateTv.text = "x$rate"
         val df = DecimalFormat("0.00")
-        val coinStr = df.format(reward)
-        leftCoinTv.text = coinStr.toString()
+        leftCoinTv.text = df.format(reward)
         // With reward 1.5 and rate 3, the left text is "1.50" and the right is "4.50".
-        rightCoinTv.text = df.format(reward * rate).toString()
+        rightCoinTv.text = df.format(reward * rate)
         if (content.contains("{cash}")) {
             // Replace the {cash} placeholder with the multiplier and highlight it
             val text = content.replace("{cash}", "x$rate")

@@ -22,7 +22,7 @@ class MXStayDialog(
     private val context: Context,
     private val closeCallback: () -> Unit,
     private val continueCallback: () -> Unit
-) : Dialog(context, StyleResourceIds.th) {
+) : Dialog(context, StyleResourceIds.dialogTheme) {
 
     private lateinit var contentTv: TextView
 
@@ -59,17 +59,17 @@ class MXStayDialog(
         LogUtil.d("H5UrlHelper", btnText)
         coinTv.text = reward.toString()
         // A Float always prints with a decimal part, e.g. 10F gives "10.0" and 1.5F gives "1.5".
-        val tStr = reward.toString()
+        val amount = reward.toString()
         if (content.contains("{cash}")) {
-            val s = content.replace("{cash}", tStr)
+            val text = content.replace("{cash}", amount)
             // The first match of the amount is highlighted. For example, "Get {cash} now" with
             // 1.5F becomes "Get 1.5 now", coloured from 4 to 7.
-            val start = s.indexOf(tStr)
+            val start = text.indexOf(amount)
             val span = SpannableStringBuilder()
-            span.append(s)
+            span.append(text)
             // highlight the reward amount inside the content text
-            val what = ForegroundColorSpan(Color.parseColor("#1DCD1D"))
-            span.setSpan(what, start, start + tStr.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
+            val highlight = ForegroundColorSpan(Color.parseColor("#1DCD1D"))
+            span.setSpan(highlight, start, start + amount.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
             contentTv.text = span
         } else {
             // Without the placeholder the amount appears only in coinTv.

@@ -25,8 +25,8 @@ final class a_2$3 implements Runnable {
             if (dao != null) {
                 // Insert a new record for an unknown campaign id, otherwise update the stored one
                 if (!dao.b(this.val$a.getId())) {
-                    g record;
-                    (record = new g()).a(this.val$a.getId());
+                    g record = new g();
+                    record.a(this.val$a.getId());
                     record.b(this.val$a.getFca());
                     record.c(this.val$a.getFcb());
                     record.a(0);
@@ -44,6 +44,5 @@ final class a_2$3 implements Runnable {
         } catch (Throwable e) {
             ad.a("OperateViews", e.getMessage(), e);
         }
-
     }
 }

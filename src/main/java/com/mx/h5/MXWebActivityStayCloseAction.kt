@@ -5,7 +5,7 @@ import com.mx.h5.util.LogUtil
 /**
  * 关闭WebView
  */
-internal class MXWebActivityInitClick1Action(private val activity: MXWebActivity) : () -> Unit {
+internal class MXWebActivityStayCloseAction(private val activity: MXWebActivity) : () -> Unit {
     override fun invoke() {
         closeWebView()
     }

@@ -1,6 +1,6 @@
 package com.mx.h5
 
-internal object MXWebActivityInitClick2Action : () -> Unit {
+internal object MXWebActivityStayClickAction : () -> Unit {
     override fun invoke() {
         //滞留后
         stayClick()
