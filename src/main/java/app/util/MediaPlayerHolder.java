@@ -553,8 +553,7 @@ public final class MediaPlayerHolder {
                         // Surface.
                         surfaceTexture =
                                 surface;
-                     MediaPlayerHolder.prepare(MediaPlayerHolder.this);
-                         
+                        MediaPlayerHolder.prepare(MediaPlayerHolder.this);
                     }
                 }
             };
@@ -564,46 +563,43 @@ public final class MediaPlayerHolder {
      * starts an async prepare. dataSource and surfaceTexture must already be set. Any exception is
      * sent to reportError.
      */
-    public static void prepare(MediaPlayerHolder e)
-    {
-      try {
-                    // Drops an earlier player first, so a holder never keeps two MediaPlayer
-                    // instances. The surface texture is kept for the new one.
-                    SurfaceTexture texture = e.surfaceTexture;
-                    e.release();
-                    e.surfaceTexture = texture;
+    public static void prepare(MediaPlayerHolder holder) {
+        try {
+            // Drops an earlier player first, so a holder never keeps two MediaPlayer
+            // instances. The surface texture is kept for the new one.
+            SurfaceTexture texture = holder.surfaceTexture;
+            holder.release();
+            holder.surfaceTexture = texture;
 
-                  MediaPlayer  mediaPlayer = new MediaPlayer();
+            MediaPlayer mediaPlayer = new MediaPlayer();
 
-                 e.mediaPlayer = mediaPlayer;
+            holder.mediaPlayer = mediaPlayer;
 
-                 mediaPlayer.setAudioAttributes(
-                        new AudioAttributes.Builder()
-                                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                                .setUsage(AudioAttributes.USAGE_MEDIA)
-                                .build());
-                        mediaPlayer.setLooping(false);
-                        mediaPlayer.setScreenOnWhilePlaying(true);
-                        // Listeners are registered before prepareAsync, so onPrepared and early
-                        // errors have a receiver.
-                        mediaPlayer.setOnPreparedListener(e.preparedListener);
-                        mediaPlayer.setOnCompletionListener(e.completionListener);
-                        mediaPlayer.setOnBufferingUpdateListener(e.bufferingListener);
-                        mediaPlayer.setOnSeekCompleteListener(e.seekListener);
-                        mediaPlayer.setOnErrorListener(e.errorListener);
-                        mediaPlayer.setOnInfoListener(e.infoListener);
-                        mediaPlayer.setOnVideoSizeChangedListener(e.sizeChangedListener);
-                        mediaPlayer.setDataSource(e.dataSource);
-                        mediaPlayer.prepareAsync();
-                        e.surface = new Surface(e.surfaceTexture);
-                        mediaPlayer.setSurface(e.surface);
-                       
-                    } catch (Exception ex) {
-                        e.reportError(ex.getMessage());
-                    }
+            mediaPlayer.setAudioAttributes(
+                    new AudioAttributes.Builder()
+                            .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
+                            .setUsage(AudioAttributes.USAGE_MEDIA)
+                            .build());
+            mediaPlayer.setLooping(false);
+            mediaPlayer.setScreenOnWhilePlaying(true);
+            // Listeners are registered before prepareAsync, so onPrepared and early
+            // errors have a receiver.
+            mediaPlayer.setOnPreparedListener(holder.preparedListener);
+            mediaPlayer.setOnCompletionListener(holder.completionListener);
+            mediaPlayer.setOnBufferingUpdateListener(holder.bufferingListener);
+            mediaPlayer.setOnSeekCompleteListener(holder.seekListener);
+            mediaPlayer.setOnErrorListener(holder.errorListener);
+            mediaPlayer.setOnInfoListener(holder.infoListener);
+            mediaPlayer.setOnVideoSizeChangedListener(holder.sizeChangedListener);
+            mediaPlayer.setDataSource(holder.dataSource);
+            mediaPlayer.prepareAsync();
+            holder.surface = new Surface(holder.surfaceTexture);
+            mediaPlayer.setSurface(holder.surface);
+        } catch (Exception ex) {
+            holder.reportError(ex.getMessage());
+        }
     }
 
-    
     /**
      * Same path as the error listener, with the message prefixed "media play error:". State 6 and
      * clearPlayer happen on every call. The controller hears only the first error, guarded by
@@ -643,7 +639,7 @@ public final class MediaPlayerHolder {
 
     public PlayerHost listener;
 
-  public SurfaceTexture   surfaceTexture;
+    public SurfaceTexture surfaceTexture;
 
     public Surface surface;
 
@@ -651,26 +647,23 @@ public final class MediaPlayerHolder {
     /* Release */
     /* --------------------------------------------------------------------- */
 
-  public final void release() {
-                // Does nothing without a player. The surface is detached before release, and
-                // release failures are only logged. The fields are nulled even after a failure,
-                // so a later prepare starts from a clean state.
-                if (mediaPlayer != null) {
-                                      try {
-                                   mediaPlayer.setSurface(null);
+    public final void release() {
+        // Does nothing without a player. The surface is detached before release, and
+        // release failures are only logged. The fields are nulled even after a failure,
+        // so a later prepare starts from a clean state.
+        if (mediaPlayer != null) {
+            try {
+                mediaPlayer.setSurface(null);
 
-                                  mediaPlayer.release();
-                                  if (surface != null)
-                                      surface.release();
-                              } catch (Exception ex) {
-                              }
-                                      
-                                      surfaceTexture =
-                                              null;
-                                      surface =
-                                              null;
-                                      mediaPlayer =
-                                              null;
-                                  }
-                              }
-                              }
+                mediaPlayer.release();
+                if (surface != null)
+                    surface.release();
+            } catch (Exception ex) {
+            }
+
+            surfaceTexture = null;
+            surface = null;
+            mediaPlayer = null;
+        }
+    }
+}
